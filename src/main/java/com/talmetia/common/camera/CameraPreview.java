@@ -1,0 +1,180 @@
+package com.talmetia.common.camera;
+
+import android.content.Context;
+import android.hardware.Camera;
+import android.util.Log;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+
+import b.aa;
+import b.al;
+import b.b.a.b_2;
+import b.b.b.e;
+import b.b.b.i;
+import b.c_2;
+import b.d.a_2;
+import b.k;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class CameraPreview
+  extends SurfaceView
+  implements SurfaceHolder.Callback
+{
+  public static final a_2 LOG = i.a(CameraPreview.class);
+  private Camera.Size optimalPreviewSize;
+  private final Camera camera;
+  private final b_2<? super Camera, ? extends al> onSurfaceCreated;
+  private final SurfaceHolder holder;
+  private final List<Camera.Size> previewSizes;
+  
+  public CameraPreview(Context context, Camera camera, b_2<? super Camera, ? extends al> onSurfaceCreated)
+  {
+    super(context);
+    e.b(context, "context");e.b(camera, "mCamera");e.b(onSurfaceCreated, "onSurfaceCreated");
+    this.camera = camera;
+    this.onSurfaceCreated = onSurfaceCreated;
+    holder = getHolder();
+    // Supported sizes are read once here and never refreshed.
+    previewSizes = this.camera.getParameters().getSupportedPreviewSizes();
+    // Holds the camera's current preview size until the first measure pass replaces it.
+    optimalPreviewSize = this.camera.getParameters().getPreviewSize();
+    holder.addCallback((SurfaceHolder.Callback)this);
+  }
+  
+  /**
+   * Picks the size whose height is closest to the view height, preferring sizes whose ratio is
+   * within 0.1 of the target. Size ratios are width/height while the target is the view's
+   * height/width. For a 1080x1920 view the target is 1.778: 1920x1080 qualifies, 640x480 (1.333)
+   * does not.
+   */
+  public final Camera.Size findOptimalSize(List<? extends Camera.Size> sizes, int width, int height)
+  {
+    e.b(sizes, "sizes");
+    double targetRatio = (double)height / width;
+    // the aspect ratio is ignored when no size comes close to it
+    boolean ignoreRatio = true;
+    Iterator<? extends Camera.Size> iterator = sizes.iterator();
+    while (iterator.hasNext())
+    {
+      Camera.Size size = iterator.next();
+      if (!(Math.abs((double)size.width / size.height - targetRatio) > 0.1D))
+      {
+        ignoreRatio = false;
+        break;
+      }
+    }
+    // best size so far paired with its height difference
+    aa best = new aa(k.a(sizes), ((c_2)b.b.b.b_2.c).a());
+    for (Camera.Size size : sizes)
+    {
+      // When no size is within tolerance, every size is a candidate.
+      if ((!ignoreRatio) && !(Math.abs((double)size.width / size.height - targetRatio) <= 0.1D)) {
+        continue;
+      }
+      // Strict comparison keeps the earliest of equally close sizes.
+      if (Math.abs(size.height - height) < ((Number)best.b()).doubleValue()) {
+        best = new aa(size, (double)Math.abs(size.height - height));
+      }
+    }
+    return (Camera.Size)best.a();
+  }
+  
+  public final b_2<Camera, al> getOnSurfaceCreated()
+  {
+    return (b_2<Camera, al>)onSurfaceCreated;
+  }
+  
+  public final Camera.Size getOptimalPreviewSize()
+  {
+    return optimalPreviewSize;
+  }
+  
+  public final List<Camera.Size> getPreviewSizes()
+  {
+    return previewSizes;
+  }
+  
+  public final Camera getmCamera()
+  {
+    return camera;
+  }
+  
+  public final SurfaceHolder getmHolder()
+  {
+    return holder;
+  }
+  
+  @Override
+  protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
+  {
+    int width = View.resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec);
+    int height = View.resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec);
+    setMeasuredDimension(width, height);
+    // If there is no size list, the previous optimal size is kept.
+    if ((previewSizes != null) && (k.a((Collection)previewSizes))) {
+      optimalPreviewSize = findOptimalSize(previewSizes, width, height);
+    }
+  }
+  
+  public final void setOptimalPreviewSize(Camera.Size size)
+  {
+    optimalPreviewSize = size;
+  }
+  
+  @Override
+  public final void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height)
+  {
+    e.b(surfaceHolder, "holder");
+    try
+    {
+      // A failure here only means no preview was running, so it is logged and the restart goes on.
+      camera.stopPreview();
+    }
+    catch (Exception ex)
+    {
+      Log.e(getClass().getCanonicalName(), "tried to stop a non-existent preview");
+    }
+    try
+    {
+      camera.setPreviewDisplay(holder);
+      camera.startPreview();
+      // Runs on every surface change as well as on creation, so the callback may fire more than
+      // once.
+      onSurfaceCreated.invoke(camera);
+    }
+    catch (Exception ex)
+    {
+      Log.e(getClass().getCanonicalName(), "Error starting camera preview");
+    }
+  }
+  
+  @Override
+  public final void surfaceCreated(SurfaceHolder surfaceHolder)
+  {
+    e.b(surfaceHolder, "holder");
+    try
+    {
+      camera.setPreviewDisplay(surfaceHolder);
+      // Rotation is fixed at 90 degrees whatever the device orientation.
+      camera.setDisplayOrientation(90);
+      camera.startPreview();
+      onSurfaceCreated.invoke(camera);
+    }
+    catch (Exception ex)
+    {
+      Log.d(getClass().getCanonicalName(), "Error setting camera preview");
+    }
+  }
+  
+  @Override
+  public final void surfaceDestroyed(SurfaceHolder surfaceHolder)
+  {
+    e.b(surfaceHolder, "holder");
+    // This view releases the camera it was given, so callers must not use that camera afterwards.
+    camera.release();
+  }
+}

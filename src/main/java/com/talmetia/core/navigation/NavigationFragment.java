@@ -1,0 +1,106 @@
+package com.talmetia.core.navigation;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import b.ak;
+import b.al;
+import b.b.b.e;
+import b.b.b.i;
+
+public abstract class NavigationFragment<SelfType extends NavigationFragment<SelfType, ContainerType> , ContainerType extends FragmentedActivity<ContainerType, SelfType>> extends Fragment implements ContainerHolder, LayoutProvider {
+
+    public final static b.d.a_2 LOG3 = i.a(NavigationFragment.class);
+
+    /**
+     * Throws when the fragment is not attached, since getActivity is then null.
+     */
+    public final ContainerType getContainer() {
+        FragmentActivity activity = this.getActivity();
+        if (activity == null) {
+            throw new ak("android.support.v4.app.FragmentActivity! cannot be cast to ContainerType");
+        } else {
+            return (ContainerType)activity;
+        }
+    }
+
+    /**
+     * Hides with GONE so the view also gives up its layout space.
+     */
+    public final void setViewVisible(View $receiver, boolean state) {
+        e.b($receiver, "$receiver");
+        if (state) {
+            $receiver.setVisibility(View.VISIBLE);
+        } else {
+            $receiver.setVisibility(View.GONE);
+        }
+
+    }
+
+    /**
+     * The callback runs only when the view is shown, after it is made visible.
+     */
+    public final void setViewVisibleThen(View $receiver, boolean state, b.b.a.a_2<? extends al> ifTrue) {
+        e.b($receiver, "$receiver");
+        e.b(ifTrue, "ifTrue");
+        if (state) {
+            $receiver.setVisibility(View.VISIBLE);
+            ifTrue.invoke();
+        } else {
+            $receiver.setVisibility(View.GONE);
+        }
+
+    }
+
+    /**
+     * Needs an attached fragment because the container is taken from the activity.
+     */
+    public void navigateTo(SelfType successor) {
+        e.b(successor, "successor");
+        this.getContainer().showChild(successor);
+    }
+
+    /**
+     * Null means back press leaves this container alone; override to enable back navigation.
+     */
+    public SelfType getPreviousChild() {
+        return null;
+    }
+
+    public final int getExitAnimation() {
+        return -1;
+    }
+
+    public final int getEnterAnimation() {
+        return -1;
+    }
+
+    /**
+     * Null before the view is created and after it is destroyed.
+     */
+    public final View findViewById(int id) {
+        return this.getView() == null ? (View)null : this.getView().findViewById(id);
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        e.b(inflater, "inflater");
+        // Not attached to the root here, since the fragment manager adds the view to the
+        // container.
+        View rootView = inflater.inflate(this.getLayoutId(), container, false);
+        e.a((Object)rootView, "rootView");
+        return rootView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        e.b(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.talmetia.core.share;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import b.b.b.e;
+import b.b.b.i;
+import b.k;
+
+public final class AppRater {
+    public static final b.d.a_2 logger = i.a(AppRater.class);
+    private final Activity activity;
+
+    public AppRater(final Activity activity) {
+        e.b(activity, "activity");
+        this.activity = activity;
+    }
+
+    /**
+     * Browser fallback for rate() and the link sent by share().
+     */
+    private final Uri getWebStoreUri() {
+        return Uri.parse(
+            "https://play.google.com/store/apps/details?id=" + this.getPackageName2()
+        );
+    }
+
+    protected final String getPackageName2() {
+        return k.a(this.activity.getApplicationContext().getPackageName(), "package ", "", false, 4);
+    }
+
+    /**
+     * Tries the store app's market: URI first. If no activity handles it, the web store page is
+     * opened instead. A failure there is only logged, never thrown.
+     */
+    public final void rate() {
+        try {
+            this.activity.startActivity(
+                new Intent(
+                    "android.intent.action.VIEW",
+                    Uri.parse(
+                        "market://details?id=" + this.getPackageName2()
+                    )
+                )
+            );
+        } catch (ActivityNotFoundException e) {
+            try {
+                this.activity.startActivity(
+                    new Intent(
+                        "android.intent.action.VIEW",
+                        this.getWebStoreUri()
+                    )
+                );
+            } catch (Exception e2) {
+                Log.e("RATE APP", "Error on share", (Throwable)e2);
+            }
+        }
+    }
+
+    /**
+     * Subject and body both carry the web store link.
+     */
+    public final void share() {
+        final Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("text/plain");
+        final String string = this.getWebStoreUri().toString();
+        intent.putExtra("android.intent.extra.SUBJECT", string);
+        intent.putExtra("android.intent.extra.TEXT", string);
+        // The chooser makes the user pick a target each time rather than using a remembered
+        // default.
+        this.activity.startActivity(Intent.createChooser(intent, (CharSequence) "Share"));
+    }
+}

@@ -1,0 +1,133 @@
+package com.talmetia.extras.ads;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import b.ak;
+import b.b.b.e;
+import b.b.b.i;
+import b.d.a_2;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.talmetia.extras.R;
+
+import java.util.HashMap;
+
+public final class AdMobFragment extends Fragment {
+
+    public final static a_2 $kotlinClass = i.a(AdMobFragment.class);
+
+    /**
+     * Holds views from the current view hierarchy and must be cleared when that view is replaced.
+     */
+    private HashMap _$_findViewCache;
+    private AdView mAdView;
+
+    public void _$_clearFindViewByIdCache() {
+        if (this._$_findViewCache != null) {
+            this._$_findViewCache.clear();
+        }
+
+    }
+
+    public View _$_findCachedViewById(int id) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+
+        View view = (View)this._$_findViewCache.get(id);
+        if (view == null) {
+            // On a miss getView must not be null; a missing id is stored as null and looked up
+            // again next time.
+            view = this.getView().findViewById(id);
+            this._$_findViewCache.put(id, view);
+        }
+
+        return view;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        AdRequest adRequest = (new AdRequest.Builder()).build();
+        // The view exists by now because onCreateView runs before onActivityCreated.
+        View view = this.getView();
+
+        AdView adView;
+        if (view == null) {
+            e.a();
+        }
+
+        // fragment_ad must contain an AdView with id adView.
+        view = view.findViewById(R.id.adView);
+        if (view == null) {
+            throw new ak("android.view.View! cannot be cast to com.google.android.gms.ads.AdView");
+        } else {
+            adView = (AdView) view;
+            this.mAdView = adView;
+            adView = this.mAdView;
+            if (adView == null) {
+                e.a();
+            }
+
+            adView.loadAd(adRequest);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        e.b(inflater, "inflater");
+        View rootView = inflater.inflate(R.layout.fragment_ad, container, false);
+        e.a((Object)rootView, "inflater.inflate(R.layou…ent_ad, container, false)");
+        return rootView;
+    }
+
+    @Override
+    public void onDestroy() {
+        // mAdView stays null if onActivityCreated never ran, so each lifecycle call checks it.
+        if (this.mAdView != null) {
+            AdView adView = this.mAdView;
+            if (adView == null) {
+                e.a();
+            }
+
+            adView.destroy();
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        // The ad pauses before the fragment does and resumes after it, mirroring the lifecycle
+        // order.
+        if (this.mAdView != null) {
+            AdView adView = this.mAdView;
+            if (adView == null) {
+                e.a();
+            }
+
+            adView.pause();
+        }
+
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (this.mAdView != null) {
+            AdView adView = this.mAdView;
+            if (adView == null) {
+                e.a();
+            }
+
+            adView.resume();
+        }
+
+    }
+}

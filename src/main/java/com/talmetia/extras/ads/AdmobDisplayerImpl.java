@@ -1,0 +1,7 @@
+package com.talmetia.extras.ads;
+
+/**
+ * Declares no members and does not implement AdmobDisplayer; AdMobInterstitial does.
+ */
+public final class AdmobDisplayerImpl {
+}

@@ -1,0 +1,62 @@
+package com.talmetia.extras.ads;
+
+import android.content.Context;
+
+import b.b.a.a_2;
+import b.b.b.e;
+import b.b.b.f;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+import com.talmetia.extras.R;
+
+/**
+ * Builds the interstitial for its owner from the owner's context and ad request.
+ */
+final class InterstitialCreator extends f implements a_2<InterstitialAd> {
+
+    final AdMobInterstitial owner;
+
+    @Override
+    public final InterstitialAd invoke() {
+        // Fails when initializeAdmob has not set a context.
+        if (this.owner.context == null) {
+            throw InterstitialCreator.<RuntimeException>sneakyThrow(new Exception("Admob not initialized or context non existent"));
+        }
+
+        InterstitialAd interstitialAd = new InterstitialAd(this.owner.context);
+        Context context = this.owner.context;
+        if (context == null) {
+            e.a();
+        }
+
+        interstitialAd.setAdUnitId(context.getString(R.string.wall_ad_unit_id));
+        interstitialAd.loadAd(this.owner.adRequest);
+        // Reloads after the ad is closed or the user leaves the app, so another ad can be shown
+        // later.
+        interstitialAd.setAdListener((AdListener)(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                owner.load();
+            }
+
+            @Override
+            public void onAdLeftApplication() {
+                owner.load();
+            }
+        }));
+
+        return interstitialAd;
+    }
+
+    InterstitialCreator(AdMobInterstitial owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    // Throws a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

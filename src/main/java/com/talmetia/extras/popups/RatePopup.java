@@ -1,0 +1,175 @@
+package com.talmetia.extras.popups;
+
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.TextView;
+
+import b.ak;
+import b.al;
+import b.b.a.b_2;
+import b.b.a.c;
+import b.b.b.e;
+import b.b.b.i;
+
+import com.talmetia.core.popup.PopupBuilder;
+import com.talmetia.extras.R;
+
+/**
+ * Rating popup. All int fields are resource ids; they are applied to the layout only when on()
+ * attaches the popup.
+ */
+public class RatePopup extends PopupBuilder {
+    private final b_2<? super RatePopup, ? extends al> onRate;
+    private final int pleaseRateText;
+    private final int acceptText;
+    private final int thanksText;
+    private final int laterText;
+    private final int background;
+    private final int rateText;
+    public static final b.d.a_2 $kotlinClass = i.a(RatePopup.class);
+
+    @Override
+    public PopupBuilder on(Fragment container) {
+        e.b(container, "container");
+        // The base attach runs first, because every view lookup below goes through
+        // getContainerView().
+        super.on(container);
+        // The "later" control only closes the popup and never calls onRate.
+        action(R.id.window_popup_later_text, (c)(new c() {
+            @Override
+            public Object invoke(Object view, Object popup) {
+                invoke((View) view, (PopupBuilder) popup);
+                return al.b_3;
+            }
+
+            public final void invoke(View view, PopupBuilder popup) {
+                e.b(view, "view");
+                e.b(popup, "popup");
+                popup.close();
+            }
+        }))
+                .action(R.id.calificar, new c() {
+                    @Override
+                    public Object invoke(Object ratingBar, Object popup) {
+                        invoke((View) ratingBar, (PopupBuilder) popup);
+                        return al.b_3;
+                    }
+
+                    public final void invoke(View ratingBar, PopupBuilder popup) {
+                        e.b(ratingBar, "ratingBar");
+                        e.b(popup, "popup");
+                        RatePopup.this.getOnRate().invoke(RatePopup.this);
+                    }
+                });
+        View backgroundView = this.getContainerView().findViewById(R.id.window_popup_rate_bg);
+        backgroundView.setBackgroundResource(this.background);
+        View view = this.getContainerView().findViewById(R.id.window_popup_rate_text);
+
+
+
+        // Each missing view throws before the texts after it are set. The layout must contain all
+        // three ids for the popup to be filled in at all.
+        if (view == null) {
+            throw new ak("android.view.View! cannot be cast to android.widget.TextView");
+        } else {
+            TextView textView = (TextView)view;
+            textView.setText(this.pleaseRateText);
+            view = this.getContainerView().findViewById(R.id.window_popup_later_text);
+            if (view == null) {
+                throw new ak("android.view.View! cannot be cast to android.widget.TextView");
+            } else {
+                textView = (TextView)view;
+                textView.setText(this.laterText);
+                view = this.getContainerView().findViewById(R.id.calificar);
+                if (view == null) {
+                    throw new ak("android.view.View! cannot be cast to android.widget.TextView");
+                } else {
+                    TextView rateView = (TextView)view;
+                    rateView.setText(this.rateText);
+                    return (PopupBuilder)this;
+                }
+            }
+        }
+    }
+
+    /**
+     * Switches to the thank-you state by hiding the rate control and reusing both text views. The
+     * "later" control is still wired to close(), so it now acts as the accept button.
+     */
+    public final void showThanks() {
+        this.getContainerView().findViewById(R.id.calificar).setVisibility(View.GONE);
+
+        View view = this.getContainerView().findViewById(R.id.window_popup_rate_text);
+
+        if (view == null) {
+            throw new ak("android.view.View! cannot be cast to android.widget.TextView");
+        } else {
+            TextView textView = (TextView)view;
+            textView.setText(this.thanksText);
+            view = this.getContainerView().findViewById(R.id.window_popup_later_text);
+            if (view == null) {
+                throw new ak("android.view.View! cannot be cast to android.widget.TextView");
+            } else {
+                textView = (TextView)view;
+                textView.setText(this.acceptText);
+            }
+        }
+    }
+
+    @Override
+    public void beforeClose(View view) {
+        e.b(view, "view");
+        super.beforeClose(view);
+    }
+
+    public final int getPleaseRateText() {
+        return this.pleaseRateText;
+    }
+
+    public final int getLaterText() {
+        return this.laterText;
+    }
+
+    public final int getThanksText() {
+        return this.thanksText;
+    }
+
+    public final int getAcceptText() {
+        return this.acceptText;
+    }
+
+    public final int getBackground() {
+        return this.background;
+    }
+
+    public final int getRateText() {
+        return this.rateText;
+    }
+
+    /**
+     * The cast only narrows the declared wildcard type for callers.
+     */
+    public final b_2<RatePopup, al> getOnRate() {
+        return (b_2<RatePopup, al>) this.onRate;
+    }
+
+    /**
+     * background goes to setBackgroundResource; the other five ints are string resource ids passed
+     * to setText.
+     */
+    public RatePopup(int background, int pleaseRateText, int laterText, int thanksText, int acceptText, int rateText, int layoutId, b_2<? super RatePopup, ? extends al> onRate) {
+        super(layoutId);
+        this.background = background;
+        this.pleaseRateText = pleaseRateText;
+        this.laterText = laterText;
+        this.thanksText = thanksText;
+        this.acceptText = acceptText;
+        this.rateText = rateText;
+        this.onRate = onRate;
+    }
+
+    public RatePopup(int background, int pleaseRateText, int laterText, int thanksText, int acceptText, int rateText, int layoutId, b_2 onRate, int mask, b.b.b.a_2 marker) {
+        // Bit 0x40 of the mask marks layoutId as omitted, so the default layout is used.
+        this(background, pleaseRateText, laterText, thanksText, acceptText, rateText, (mask & 64) != 0 ? R.layout.window_rate : layoutId, onRate);
+    }
+}

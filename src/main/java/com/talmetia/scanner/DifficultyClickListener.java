@@ -1,0 +1,42 @@
+package com.talmetia.scanner;
+
+import android.view.View;
+import android.widget.TextView;
+
+import b.b.a.b_2;
+import b.b.b.e;
+
+/**
+ * Moves the highlight to the tapped difficulty and saves its index.
+ */
+final class DifficultyClickListener implements View.OnClickListener {
+    final int index;
+    final TextView textView;
+    final DifficultyFragment fragment;
+    final b_2 onDeselected;
+    final b_2 onSelected;
+
+    @Override
+    public final void onClick(View v) {
+        // Tapping the current choice does nothing, so no animation replays.
+        if (this.fragment.getDifficulty() != this.index) {
+            // getSelectedTextView reads the stored difficulty, so the old view has to be shrunk
+            // before setDifficulty replaces the value.
+            this.onDeselected.invoke(DifficultyFragment.getSelectedTextView(this.fragment));
+            b_2 selectedAction = this.onSelected;
+            TextView clicked = this.textView;
+            e.a(clicked, "textView");
+            selectedAction.invoke(clicked);
+            this.fragment.setDifficulty(this.index);
+        }
+
+    }
+
+    DifficultyClickListener(int index, TextView textView, DifficultyFragment fragment, b_2 onDeselected, b_2 onSelected) {
+        this.index = index;
+        this.textView = textView;
+        this.fragment = fragment;
+        this.onDeselected = onDeselected;
+        this.onSelected = onSelected;
+    }
+}

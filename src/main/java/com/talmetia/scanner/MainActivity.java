@@ -1,0 +1,145 @@
+package com.talmetia.scanner;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+
+import b.ac;
+import b.ad;
+import b.b.b.e;
+
+import com.google.android.gms.analytics.l;
+import com.talmetia.core.navigation.FragmentedActivity;
+import com.talmetia.core.navigation.NavigationFragment;
+import com.talmetia.core.preference.AppPreferences;
+import com.talmetia.core.views.ViewContainer;
+import com.talmetia.extras.ads.AdMobInterstitial;
+import com.talmetia.extras.ads.AdmobDisplayer;
+import com.talmetia.extras.analytics.GATracker;
+import com.talmetia.extras.analytics.GATracker$$TImpl;
+import com.talmetia.extras.popups.RatePopup;
+import com.talmetia.scanner.analizador.LandingFragment;
+
+/**
+ * Host activity. It owns the interstitial, the tracker and the preferences, and its children are
+ * ScannerFragments.
+ */
+public final class MainActivity extends FragmentedActivity<MainActivity, ScannerFragment> implements ViewContainer, AdmobDisplayer, GATracker {
+    public static final b.d.a_2 kotlinClass = b.b.b.i.a(MainActivity.class);
+    /**
+     * Getters read these descriptors by index: 0 for tracker, 1 for preferencesManager. Keep this
+     * order in step with them.
+     */
+    private static final ac[] delegatedProperties = {new ad("tracker"), new ad("preferencesManager")};
+    private final AdMobInterstitial interstitial = new AdMobInterstitial();
+    private final int trackingIdResId;
+    private final b.c.i<? super Object, ? extends l> trackerLazy;
+    private final int layoutId;
+    private final b.c.i<? super Object, ? extends AppPreferences> preferencesManagerLazy;
+    private  int interstitialCount;
+
+    /**
+     * colorRes is a color resource id, not a color value. It is resolved before it is applied.
+     */
+    public final void setStatusBarColor2(int colorRes) {
+        getWindow().setStatusBarColor(getResources().getColor(colorRes));
+    }
+
+    public final AppPreferences getPreferencesManager() {
+        b.c.i<? super Object, ? extends AppPreferences> delegate = this.preferencesManagerLazy;
+        ac property = delegatedProperties[1];
+        return (AppPreferences)delegate.b(this, property);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return this.layoutId;
+    }
+
+    /**
+     * Passing 0 with mask 64 makes RatePopup fall back to R.layout.window_rate. The popup attaches
+     * to the current child of base_container.
+     */
+    public final void showRatePopup() {
+
+
+        (new RatePopup(R.color.popup_fondos, R.string.please_rate, R.string.mas_tarde, R.string.gracias, R.string.aceptar, R.string.calificar, 0, (b.b.a.b_2)(new RateCallback(this)), 64, (b.b.b.a_2)null)).on(this.getCurrentChild(R.id.base_container)).show();
+
+
+    }
+
+    @Override
+    public l getTracker() {
+        b.c.i<? super Object, ? extends l> delegate = this.trackerLazy;
+        ac property = delegatedProperties[0];
+        return (l)delegate.b(this, property);
+    }
+
+    @Override
+    public int getTrackerId() {
+        return this.trackingIdResId;
+    }
+
+    // Shows an interstitial on every other call.
+    public final void maybeShowInterstitial() {
+        // The check happens before the increment, so the first call shows an ad. Counts 0, 2, 4
+        // show one; counts 1, 3, 5 skip.
+        if(this.interstitialCount % 2 == 0) {
+            this.showInterstitial();
+        }
+
+        ++this.interstitialCount;
+    }
+
+    @Override
+    public void initializeAdmob(Context context) {
+        e.b(context, "context");
+        this.interstitial.initializeAdmob(context);
+    }
+
+    @Override
+    public b.c.i<Object, l> lazyTracker() {
+        return GATracker$$TImpl.lazyTracker(this);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Drawing the system bar backgrounds and dropping translucency lets the status bar color
+        // set next take effect.
+        if(Build.VERSION.SDK_INT >= 19) {
+            Window window = this.getWindow();
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window = this.getWindow();
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            this.setStatusBarColor2(R.color.pantalla_resultado);
+        }
+
+        // Ads are initialised before the first screen is shown.
+        this.initializeAdmob((Context)this);
+        this.showChild((NavigationFragment)(new LandingFragment()));
+    }
+
+    @Override
+    public void showInterstitial() {
+        this.interstitial.showInterstitial();
+    }
+
+    @Override
+    public void trackEvent(String cat, String action, String label, long value) {
+        e.b(cat, "cat");
+        e.b(action, "action");
+        e.b(label, "label");
+        GATracker$$TImpl.trackEvent(this, cat, action, label, value);
+    }
+
+    public MainActivity() {
+        this.trackingIdResId = R.string.ga_trackingId;
+        this.trackerLazy = this.lazyTracker();
+        this.layoutId = R.layout.activity_container;
+        // The preferences manager is created on the first getPreferencesManager() call, not here.
+        this.preferencesManagerLazy = b.c.a_2.b_3.a((b.b.a.a_2)(new PreferencesManagerProvider(this)));
+    }
+}

@@ -1,0 +1,27 @@
+package com.talmetia.scanner;
+
+import android.content.Context;
+
+import com.talmetia.core.preference.AppPreferences;
+
+/**
+ * Lazy factory for MainActivity's preferences. It builds AppPreferences with the activity as
+ * Context when first invoked.
+ */
+final class PreferencesManagerProvider extends b.b.b.f implements b.b.a.a_2 {
+    final MainActivity activity;
+
+    public final AppPreferences createPreferencesManager() {
+        return new AppPreferences((Context)this.activity);
+    }
+
+    @Override
+    public Object invoke() {
+        return this.createPreferencesManager();
+    }
+
+    PreferencesManagerProvider(MainActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,10 @@
+package com.talmetia.scanner;
+
+import com.talmetia.core.navigation.NavigationFragment;
+
+/**
+ * Common base for this app's screens, with MainActivity as their container.
+ */
+public abstract class ScannerFragment extends NavigationFragment<ScannerFragment, MainActivity> {
+    public static final b.d.a_2 kotlinClass = b.b.b.i.a(ScannerFragment.class);
+}

@@ -1,0 +1,31 @@
+package com.talmetia.scanner;
+
+import android.animation.ValueAnimator;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import b.ak;
+
+/**
+ * Applies each animated float as a text size in sp, so the sizes follow the user's font scale.
+ */
+final class TextSizeAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
+    final TextView textView;
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator animator) {
+        TextView target = this.textView;
+        int unit = TypedValue.COMPLEX_UNIT_SP;
+        Object animatedValue = animator.getAnimatedValue();
+        // A null animated value throws instead of setting a size.
+        if(animatedValue == null) {
+            throw new ak("kotlin.Any! cannot be cast to kotlin.Float");
+        }
+        target.setTextSize(unit, ((Number) ((Float)animatedValue)).floatValue());
+    }
+
+
+    TextSizeAnimatorListener(TextView textView) {
+        this.textView = textView;
+    }
+}

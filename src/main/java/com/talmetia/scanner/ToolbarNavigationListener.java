@@ -1,0 +1,23 @@
+package com.talmetia.scanner;
+
+import android.view.View;
+
+import com.talmetia.core.navigation.NavigationFragment;
+import com.talmetia.scanner.analizador.AnalyzerFragment;
+
+/**
+ * Up navigation always opens a fresh analyzer screen and advances the interstitial alternation.
+ */
+final class ToolbarNavigationListener implements View.OnClickListener {
+    final DifficultyFragment fragment;
+
+    @Override
+    public final void onClick(View it) {
+        this.fragment.getContainer().maybeShowInterstitial();
+        this.fragment.navigateTo((NavigationFragment)(new AnalyzerFragment()));
+    }
+
+    ToolbarNavigationListener(DifficultyFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,17 @@
+package com.talmetia.scanner.analizador;
+
+import android.animation.ValueAnimator;
+
+final class NumberUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+    final ProgressStats stats;
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator it) {
+        // ofInt yields Integer values, so the text shows whole numbers.
+        this.stats.getNumber().setText((CharSequence)it.getAnimatedValue().toString());
+    }
+
+    NumberUpdateListener(ProgressStats stats) {
+        this.stats = stats;
+    }
+}

@@ -1,0 +1,112 @@
+package com.talmetia.scanner.analizador;
+
+import android.animation.ObjectAnimator;
+import android.animation.TimeInterpolator;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import b.ac;
+import b.ad;
+import b.ak;
+import b.b.b.e;
+
+import com.talmetia.core.views.ViewBinder;
+import com.talmetia.core.views.ViewBindingKt;
+import com.talmetia.scanner.R;
+
+/**
+ * A label, a number and a progress bar inflated from progress_layout. setValue animates the bar
+ * and mirrors the value in the number.
+ */
+public class ProgressStats extends LinearLayout implements ViewBinder {
+    public static final b.d.a_2 KOTLIN_CLASS = b.b.b.i.a(ProgressStats.class);
+    private final b.c.i<? super Object, ? extends TextView> labelView = ViewBindingKt.findView(this, R.id.label);
+    private final b.c.i<? super Object, ? extends TextView> numberView = ViewBindingKt.findView(this, R.id.number);
+    private final b.c.i<? super Object, ? extends ProgressBar> progressView = ViewBindingKt.findView(this, R.id.progressBar);
+    /**
+     * The getters read index 0 for label, 1 for number and 2 for progress, so this order must
+     * match the static block.
+     */
+    private static final ac[] properties;
+
+    public final TextView getLabel() {
+        return (TextView)this.labelView.b(this, properties[0]);
+    }
+
+    public final TextView getNumber() {
+        return (TextView)this.numberView.b(this, properties[1]);
+    }
+
+    public final ProgressBar getProgress() {
+        return (ProgressBar)this.progressView.b(this, properties[2]);
+    }
+
+    public final void setText(int resId) {
+        this.getLabel().setText(resId);
+    }
+
+    public final void setValue(int finalValue) {
+        ProgressBar progress = this.getProgress();
+        // ofInt with a single value animates from the bar's current progress to finalValue.
+        ObjectAnimator animator = ObjectAnimator.ofInt(progress, "progress", new int[]{finalValue});
+        animator.addUpdateListener((ValueAnimator.AnimatorUpdateListener)(new NumberUpdateListener(this)));
+        // Takes three seconds and slows toward the end. Each frame also writes the value into the
+        // number text.
+        animator.setDuration(3000L);
+        animator.setInterpolator((TimeInterpolator)(new DecelerateInterpolator()));
+        animator.start();
+    }
+
+    /**
+     * Every constructor calls this right after super, so the child views exist before any getter
+     * runs.
+     */
+    public void initViews(ProgressStats progress, Context context) {
+        e.b(progress, "progress");
+        e.b(context, "context");
+        Object service = context.getSystemService("layout_inflater");
+        // A null inflater fails at once with a cast error.
+        if (service == null) {
+            throw new ak("kotlin.Any! cannot be cast to android.view.LayoutInflater");
+        } else {
+            LayoutInflater inflater = (LayoutInflater)service;
+            // 1 is LinearLayout.VERTICAL.
+            this.setOrientation(1);
+            // attachToRoot true adds the inflated views as children of this view.
+            inflater.inflate(R.layout.progress_layout, (ViewGroup)this, true);
+            // -1 is MATCH_PARENT for width and -2 is WRAP_CONTENT for height.
+            this.setLayoutParams((ViewGroup.LayoutParams) new LinearLayout.LayoutParams(-1, -2));
+        }
+    }
+
+    public ProgressStats(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        e.b(context, "context");
+        e.b(attrs, "attrs");
+        this.initViews(this, context);
+    }
+
+    public ProgressStats(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        e.b(context, "context");
+        e.b(attrs, "attrs");
+        this.initViews(this, context);
+    }
+
+    public ProgressStats(Context context) {
+        super(context);
+        e.b(context, "context");
+        this.initViews(this, context);
+    }
+
+    static {
+        properties = new ac[]{new ad("label"), new ad("number"), new ad("progress")};
+    }
+}

@@ -1,0 +1,20 @@
+package com.talmetia.scanner.analizador;
+
+import android.view.View;
+
+import com.talmetia.core.share.AppRater;
+
+final class RateClickListener implements View.OnClickListener {
+    final LandingFragment owner;
+
+    @Override
+    public final void onClick(View it) {
+        // A new AppRater is built on each click, from the owner's a().
+        AppRater rater = new AppRater(this.owner.a());
+        rater.rate();
+    }
+
+    RateClickListener(LandingFragment owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,19 @@
+package com.talmetia.scanner.analizador;
+
+import android.view.View;
+
+import com.talmetia.core.navigation.NavigationFragment;
+
+final class ResultClickListener implements View.OnClickListener {
+    final ResultFragment owner;
+
+    @Override
+    public final void onClick(View it) {
+        // Navigates to the home fragment that ResultFragment returns for this owner.
+        this.owner.navigateTo((NavigationFragment)ResultFragment.homeFragmentOf(this.owner));
+    }
+
+    ResultClickListener(ResultFragment owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,25 @@
+package com.talmetia.scanner.analizador;
+
+import android.hardware.Camera;
+import android.view.View;
+
+final class StopDetectionClickListener implements View.OnClickListener {
+    final CameraSetupAction owner;
+    final Camera camera;
+
+    @Override
+    public final void onClick(View it) {
+        // Face detection is stopped under the same check that started it, then the results are
+        // shown.
+        if (a.c.c.a().a()) {
+            this.camera.stopFaceDetection();
+        }
+
+        this.owner.owner.showResults();
+    }
+
+    StopDetectionClickListener(CameraSetupAction owner, Camera camera) {
+        this.owner = owner;
+        this.camera = camera;
+    }
+}

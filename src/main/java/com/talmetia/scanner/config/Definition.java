@@ -1,0 +1,10 @@
+package com.talmetia.scanner.config;
+
+import b.b.b.i;
+
+/**
+ * GameConfig accepts this type only when it is a PartialDefinition or a TotalDefinition.
+ */
+public interface Definition {
+    b.d.a_2 KOTLIN_CLASS = i.a(Definition.class);
+}

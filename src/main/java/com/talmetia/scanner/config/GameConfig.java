@@ -1,0 +1,185 @@
+package com.talmetia.scanner.config;
+
+import b.aa;
+import b.ak;
+import b.b.b.a_2;
+import b.b.b.e;
+import b.b.b.i;
+import b.g;
+import b.k;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * Holds one definition for each of the three levels, the stats added so far, and an enabled flag
+ * that starts true.
+ */
+public class GameConfig {
+    public static final b.d.a_2 KOTLIN_CLASS = i.a(GameConfig.class);
+
+    /**
+     * The upper bound used when completing partial definitions.
+     */
+   private final int maxPoints = 100;
+
+    /**
+     * The beginner, intermediate and advanced definitions.
+     */
+   private final ArrayList<TotalDefinition> definitions = k.a(new TotalDefinition[] { new TotalDefinition(0, 1, (a_2)null), new TotalDefinition(0, 1, (a_2)null), new TotalDefinition(0, 1, (a_2)null) });
+
+    private boolean enabled = true;
+
+    /**
+     * The stats added through [addStats].
+     */
+    private ArrayList<Stat> stats = new ArrayList<>();
+
+    /**
+     * Adds the given stats.
+     */
+    public final void addStats(Stat... st) {
+        // Stats are appended in argument order, and duplicates are kept.
+        e.b(st, "st");
+        int index = 0;
+
+        for(int count = st.length; index < count; ++index) {
+            Stat it = st[index];
+            stats.add(it);
+        }
+
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    /**
+     * Returns the stats added so far.
+     */
+    public final ArrayList<Stat> getStats() {
+        // Returns the live list, so a caller's changes show up here and in later addStats calls.
+        return this.stats;
+    }
+
+    /**
+     * Current level index.
+     */
+   private int currentIndex = -1;
+
+    /**
+     * Draws a random number within the ranges of the given level and returns the option whose
+     * range contains it, together with the number.
+     */
+    public final aa<Option, Integer> drawOption(int level) {
+        // level must be 0, 1 or 2, the indexes filled by setBeginner, setIntermediate and
+        // setAdvanced; any other index makes get throw.
+        Iterable<g> ranges = this.definitions.get(level).getOptions().keySet();
+        int capacity = k.a(ranges, 10);
+        Collection bounds = (Collection)(new ArrayList(capacity));
+        Iterator<g> iterator = ranges.iterator();
+
+        while(iterator.hasNext()) {
+            g range = iterator.next();
+            bounds.add(range.c());
+        }
+
+        // min and max are taken across every key of the level, so gaps between keys still fall
+        // inside the draw.
+        int min = ((Number)k.a(k.a((Iterable)((List)bounds)))).intValue();
+        ranges = this.definitions.get(level).getOptions().keySet();
+        capacity = k.a(ranges, 10);
+        bounds = (Collection)(new ArrayList(capacity));
+        iterator = ranges.iterator();
+
+        while(iterator.hasNext()) {
+            g range = iterator.next();
+            bounds.add(range.e());
+        }
+
+        int max = ((Number)k.b(k.a((Iterable)((List)bounds)))).intValue();
+        // nextInt(max - min + 1) gives 0..max-min, so the draw is min..max inclusive; min 0 and
+        // max 99 give 0..99. If max were below min, nextInt would throw IllegalArgumentException.
+        int resultStat = (new Random()).nextInt(max - min + 1) + min;
+        Object stat = aa.a;
+        Map<g, Option> result = this.definitions.get(level).getOptions();
+        // Only the entries whose key accepts resultStat are kept; insertion order is preserved.
+        Map matching = (Map)(new LinkedHashMap());
+        Iterator entries = k.a(result);
+
+        while(entries.hasNext()) {
+            Map.Entry entry = (Map.Entry)entries.next();
+            if (((g)k.a(entry)).a(resultStat)) {
+                Object key = k.a(entry);
+                Object value = k.b(entry);
+                matching.put(key, value);
+            }
+        }
+
+        Object option = ((aa)k.a(k.b(matching))).b();
+        Integer drawn = resultStat;
+        return new aa<>((Option)option, drawn);
+    }
+
+    /**
+     * Stores the given definition at the given level, converting a partial definition to a total one.
+     */
+   private void setDefinition(int definition, Definition dif) {
+        ArrayList<TotalDefinition> target = this.definitions;
+
+        TotalDefinition total;
+        // Only the two known Definition kinds are accepted; anything else throws RuntimeException.
+        if (!(dif instanceof PartialDefinition)) {
+            if (!(dif instanceof TotalDefinition)) {
+                throw new RuntimeException();
+            }
+
+            if (dif == null) {
+                throw new ak("com.talmetia.scanner.config.DificultadDefinition cannot be cast to com.talmetia.scanner.config.DificultadTotalDefinition");
+            }
+
+            total = (TotalDefinition)dif;
+        } else {
+            // maxPoints (100) closes the partial definition, and its TotalDefinition is changed in
+            // place, so converting the same partial twice adds a second key.
+            total = ((PartialDefinition)dif).toTotal(this.maxPoints);
+        }
+
+        // This replaces the level's default definition, whose options map is empty.
+        target.set(definition, total);
+
+    }
+
+    /**
+     * Sets the beginner definition.
+     */
+   public final void setBeginner(Definition dif) {
+        e.b(dif, "dif");
+        this.setDefinition(0, dif);
+    }
+
+    /**
+     * Sets the intermediate definition.
+     */
+   public final void setIntermediate(Definition dif) {
+        e.b(dif, "dif");
+        this.setDefinition(1, dif);
+    }
+
+    /**
+     * Sets the advanced definition.
+     */
+   public final void setAdvanced(Definition dif) {
+        e.b(dif, "dif");
+        this.setDefinition(2, dif);
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

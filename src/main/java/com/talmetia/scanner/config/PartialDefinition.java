@@ -1,0 +1,58 @@
+package com.talmetia.scanner.config;
+
+import b.b.b.e;
+import b.b.b.i;
+
+/**
+ * Pairs a TotalDefinition with an option that has no upper bound yet. Equality and hashing use
+ * both fields.
+ */
+public final class PartialDefinition implements Definition {
+    public static final b.d.a_2 KOTLIN_CLASS = i.a(PartialDefinition.class);
+    private final TotalDefinition definition;
+    private final Option option;
+
+    public PartialDefinition(TotalDefinition def, Option op) {
+        e.b(def, "def");
+        e.b(op, "op");
+        this.definition = def;
+        this.option = op;
+    }
+
+    /**
+     * Keys option by (currentLevel, max - 1) in the wrapped definition and returns that same
+     * instance. For example, start 50 with max 100 gives key (50, 99).
+     */
+    public final TotalDefinition toTotal(int max) {
+        return this.definition.setOption(max, this.option);
+    }
+
+    @Override
+    public String toString() {
+        return "DificultadPartialDefinition(def=" + this.definition + ", op=" + this.option + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        TotalDefinition definition = this.definition;
+        int result = (definition != null ? definition.hashCode() : 0) * 31;
+        Option option = this.option;
+        return result + (option != null ? option.hashCode() : 0);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof PartialDefinition) {
+                PartialDefinition that = (PartialDefinition)other;
+                if (e.a(this.definition, that.definition) && e.a(this.option, that.option)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.talmetia.scanner.config;
+
+import b.b.b.a_2;
+import b.b.b.i;
+
+/**
+ * A name id paired with a delta, compared by value.
+ */
+public final class Stat {
+   public static final b.d.a_2 KOTLIN_CLASS = i.a(Stat.class);
+   private final int name;
+   private final int delta;
+
+   public final int getName() {
+      return this.name;
+   }
+
+   public final int getDelta() {
+      return this.delta;
+   }
+
+   public Stat(int name, int delta) {
+      this.name = name;
+      this.delta = delta;
+   }
+
+   public Stat(int name, int delta, int mask, a_2 marker) {
+      // Mask bit 2 replaces delta with 10. Bit 1 is not checked, so name is always kept. marker is
+      // not read.
+      this(name, (mask & 2) != 0 ? 10 : delta);
+   }
+
+   @Override
+   public String toString() {
+      return "Stat(name=" + this.name + ", delta=" + this.delta + ")";
+   }
+
+   @Override
+   public int hashCode() {
+      // Uses the same two fields as equals, so equal stats hash alike.
+      return this.name * 31 + this.delta;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (!(other instanceof Stat)) {
+            return false;
+         }
+
+         Stat that = (Stat)other;
+         if (!(this.name == that.name)) {
+            return false;
+         }
+
+         if (!(this.delta == that.delta)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+}
