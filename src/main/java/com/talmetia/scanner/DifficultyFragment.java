@@ -80,8 +80,8 @@ public final class DifficultyFragment extends ScannerFragment implements ViewCon
         } else {
             Toolbar toolbar = (Toolbar)view;
 
-            this.getContainer().a(toolbar);
-            this.getContainer().a().a(true);
+            this.getContainer().setSupportActionBar(toolbar);
+            this.getContainer().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             toolbar.setNavigationOnClickListener((View.OnClickListener)(new ToolbarNavigationListener(this)));
             toolbar.setTitle(R.string.dificultad);
         }
@@ -96,8 +96,8 @@ public final class DifficultyFragment extends ScannerFragment implements ViewCon
      * alternation.
      */
     @Override
-    public NavigationFragment getPreviousChild() {
-        return (NavigationFragment)this.createAnalyzerScreen();
+    public ScannerFragment getPreviousChild() {
+        return this.createAnalyzerScreen();
     }
 
     @Override

@@ -10,7 +10,7 @@ import b.ac;
 import b.ad;
 import b.b.b.e;
 
-import com.google.android.gms.analytics.l;
+import com.google.android.gms.analytics.Tracker;
 import com.talmetia.core.navigation.FragmentedActivity;
 import com.talmetia.core.navigation.NavigationFragment;
 import com.talmetia.core.preference.AppPreferences;
@@ -18,7 +18,6 @@ import com.talmetia.core.views.ViewContainer;
 import com.talmetia.extras.ads.AdMobInterstitial;
 import com.talmetia.extras.ads.AdmobDisplayer;
 import com.talmetia.extras.analytics.GATracker;
-import com.talmetia.extras.analytics.GATracker$$TImpl;
 import com.talmetia.extras.popups.RatePopup;
 import com.talmetia.scanner.analizador.LandingFragment;
 
@@ -35,7 +34,7 @@ public final class MainActivity extends FragmentedActivity<MainActivity, Scanner
     private static final ac[] delegatedProperties = {new ad("tracker"), new ad("preferencesManager")};
     private final AdMobInterstitial interstitial = new AdMobInterstitial();
     private final int trackingIdResId;
-    private final b.c.i<? super Object, ? extends l> trackerLazy;
+    private final kotlin.Lazy<Tracker> trackerLazy;
     private final int layoutId;
     private final b.c.i<? super Object, ? extends AppPreferences> preferencesManagerLazy;
     private  int interstitialCount;
@@ -71,10 +70,8 @@ public final class MainActivity extends FragmentedActivity<MainActivity, Scanner
     }
 
     @Override
-    public l getTracker() {
-        b.c.i<? super Object, ? extends l> delegate = this.trackerLazy;
-        ac property = delegatedProperties[0];
-        return (l)delegate.b(this, property);
+    public Tracker getTracker() {
+        return this.trackerLazy.getValue();
     }
 
     @Override
@@ -100,8 +97,8 @@ public final class MainActivity extends FragmentedActivity<MainActivity, Scanner
     }
 
     @Override
-    public b.c.i<Object, l> lazyTracker() {
-        return GATracker$$TImpl.lazyTracker(this);
+    public kotlin.Lazy<Tracker> lazyTracker() {
+        return GATracker.super.lazyTracker();
     }
 
     @Override
@@ -119,7 +116,7 @@ public final class MainActivity extends FragmentedActivity<MainActivity, Scanner
 
         // Ads are initialised before the first screen is shown.
         this.initializeAdmob((Context)this);
-        this.showChild((NavigationFragment)(new LandingFragment()));
+        this.showChild(new LandingFragment());
     }
 
     @Override
@@ -132,7 +129,7 @@ public final class MainActivity extends FragmentedActivity<MainActivity, Scanner
         e.b(cat, "cat");
         e.b(action, "action");
         e.b(label, "label");
-        GATracker$$TImpl.trackEvent(this, cat, action, label, value);
+        GATracker.super.trackEvent(cat, action, label, value);
     }
 
     public MainActivity() {

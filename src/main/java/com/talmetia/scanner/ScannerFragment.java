@@ -7,4 +7,11 @@ import com.talmetia.core.navigation.NavigationFragment;
  */
 public abstract class ScannerFragment extends NavigationFragment<ScannerFragment, MainActivity> {
     public static final b.d.a_2 kotlinClass = b.b.b.i.a(ScannerFragment.class);
+
+    /**
+     * The screen that "home" leads to; only screens with a home action return one.
+     */
+    public ScannerFragment createHomeScreen() {
+        return null;
+    }
 }

@@ -14,7 +14,7 @@ final class ToolbarNavigationListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         this.fragment.getContainer().maybeShowInterstitial();
-        this.fragment.navigateTo((NavigationFragment)(new AnalyzerFragment()));
+        this.fragment.navigateTo(new AnalyzerFragment());
     }
 
     ToolbarNavigationListener(DifficultyFragment fragment) {

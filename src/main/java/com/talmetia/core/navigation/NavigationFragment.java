@@ -12,7 +12,9 @@ import b.al;
 import b.b.b.e;
 import b.b.b.i;
 
-public abstract class NavigationFragment<SelfType extends NavigationFragment<SelfType, ContainerType> , ContainerType extends FragmentedActivity<ContainerType, SelfType>> extends Fragment implements ContainerHolder, LayoutProvider {
+import com.talmetia.core.views.ViewContainer;
+
+public abstract class NavigationFragment<SelfType extends NavigationFragment<SelfType, ContainerType> , ContainerType extends FragmentedActivity<ContainerType, SelfType>> extends Fragment implements ContainerHolder, LayoutProvider, ViewContainer {
 
     public final static b.d.a_2 LOG3 = i.a(NavigationFragment.class);
 
@@ -44,7 +46,7 @@ public abstract class NavigationFragment<SelfType extends NavigationFragment<Sel
     /**
      * The callback runs only when the view is shown, after it is made visible.
      */
-    public final void setViewVisibleThen(View $receiver, boolean state, b.b.a.a_2<? extends al> ifTrue) {
+    public final void setViewVisibleThen(View $receiver, boolean state, b.b.a.a_2<?> ifTrue) {
         e.b($receiver, "$receiver");
         e.b(ifTrue, "ifTrue");
         if (state) {

@@ -37,7 +37,7 @@ class AnalyzerFragment : ScannerFragment(), ContainerLayoutProvider {
    * Any failure, such as the camera being absent or in use, is only logged, and block is skipped.
    * The field is set before block runs, so onPause can release the camera even if block throws.
    */
-  fun openCamera(block: (Camera) -> Unit) {
+  fun openCamera(block: (Camera) -> Any?) {
     try {
       val camera = Camera.open()
       this.camera = camera
@@ -57,6 +57,11 @@ class AnalyzerFragment : ScannerFragment(), ContainerLayoutProvider {
     setViewVisible(warningLabel, scanning.not())
   }
 
+  /**
+   * Face detection callback: a face in view allows capturing.
+   */
+  fun setFaces(faceSeen: Boolean) = setScanningState(faceSeen)
+
   fun showResults() {
     captureButton.visibility = View.GONE
     warningLabel.visibility = View.GONE
@@ -75,7 +80,7 @@ class AnalyzerFragment : ScannerFragment(), ContainerLayoutProvider {
     }
   }
 
-  fun Animation.runAnimation(target: View, onFinishAnimation: () -> Unit) {
+  fun Animation.runAnimation(target: View, onFinishAnimation: b.b.a.a_2<*>) {
     setAnimationListener(VisibilityAnimationListener(target, onFinishAnimation))
     target.startAnimation(this)
   }

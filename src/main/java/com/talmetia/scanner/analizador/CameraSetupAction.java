@@ -8,6 +8,7 @@ import b.al;
 import b.b.b.e;
 
 import com.talmetia.common.camera.CameraPreview;
+import com.talmetia.scanner.config.Definition;
 
 final class CameraSetupAction extends b.b.b.f implements b.b.a.b_2 {
     final AnalyzerFragment owner;
@@ -21,19 +22,19 @@ final class CameraSetupAction extends b.b.b.f implements b.b.a.b_2 {
         this.owner.getCaptureButton().setOnClickListener((View.OnClickListener)(new StopDetectionClickListener(this, camera)));
         // When this check holds, scanning waits for face callbacks. Otherwise the scanning state
         // is set right away.
-        if (a.c.c.a().a()) {
+        if (Definition.instance().isEnabled()) {
             camera.setFaceDetectionListener((Camera.FaceDetectionListener)(new FaceSortingListener(this)));
         } else {
             this.owner.setScanningState(true);
         }
 
-        this.owner.getCameraPreview().addView((View)(new CameraPreview(this.owner.a(), camera, (b.b.a.b_2)StartDetectionAction.INSTANCE)));
-        if (a.c.c.a().a()) {
+        this.owner.getCameraPreviewContainer().addView((View)(new CameraPreview(this.owner.getActivity(), camera, (b.b.a.b_2)StartDetectionAction.INSTANCE)));
+        if (Definition.instance().isEnabled()) {
             Camera.Parameters parameters = camera.getParameters();
             // Zero means the camera reports no face detection. A short toast appears and setup
             // continues.
             if (parameters.getMaxNumDetectedFaces() == 0) {
-                Toast.makeText(this.owner.a(), (CharSequence) "CANNOT DETECT FACES", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.owner.getActivity(), (CharSequence) "CANNOT DETECT FACES", Toast.LENGTH_SHORT).show();
             }
         }
 

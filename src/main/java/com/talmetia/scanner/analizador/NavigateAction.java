@@ -9,7 +9,7 @@ final class NavigateAction extends b.b.b.f implements b.b.a.a_2 {
 
     public final void navigate() {
         // Each call navigates to a new ResultFragment.
-        this.owner.navigateTo((NavigationFragment)(new ResultFragment()));
+        this.owner.navigateTo(new ResultFragment());
     }
 
     NavigateAction(AnalyzerFragment owner) {

@@ -13,7 +13,7 @@ final class PointsHeaderAction extends b.b.b.f implements b.b.a.a_2 {
     final int points;
 
     public final void updatePointsHeader() {
-        TextView textView = this.owner.getSecondaryText();
+        TextView textView = this.owner.getTextoSecundario();
         // getSecondaryText must be a real string resource. The -1 marker from Option would make
         // getString throw Resources.NotFoundException. points is inserted as decimal text.
         textView.setText((CharSequence)k.a(this.owner.getString(this.factor.getSecondaryText()), "#points", String.valueOf(this.points), false, 4));

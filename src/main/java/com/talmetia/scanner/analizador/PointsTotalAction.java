@@ -13,7 +13,7 @@ final class PointsTotalAction extends b.b.b.f implements b.b.a.a_2 {
     final int points;
 
     public final void updatePointsTotal() {
-        TextView textView = this.owner.getFinalText();
+        TextView textView = this.owner.getTextoFinal();
         // getBottomText must be a real string resource. The -1 marker from Option would make
         // getString throw Resources.NotFoundException. points is inserted as decimal text.
         textView.setText((CharSequence)k.a(this.owner.getString(this.factor.getBottomText()), "#points", String.valueOf(this.points), false, 4));

@@ -10,7 +10,7 @@ final class ResultClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // Navigates to the home fragment that ResultFragment returns for this owner.
-        this.owner.navigateTo((NavigationFragment)ResultFragment.homeFragmentOf(this.owner));
+        this.owner.navigateTo(this.owner.createHomeScreen());
     }
 
     ResultClickListener(ResultFragment owner) {

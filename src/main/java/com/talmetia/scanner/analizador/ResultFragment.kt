@@ -58,17 +58,17 @@ class ResultFragment : ScannerFragment(), ContainerLayoutProvider {
     super.onViewCreated(view, savedInstanceState)
 
     // Difficulty defaults to 0. base is added to every random stat below.
-    val (option, base) = Definition.instance().get(preferencesManager.get("difficulty", 0))
-    val actionBar = (container as MainActivity).findViewById(R.id.toolbar) as Toolbar
+    val (option, base) = Definition.instance().drawOption(preferencesManager.get("difficulty", 0))
+    val actionBar = (container as MainActivity).findViewById<Toolbar>(R.id.toolbar) as Toolbar
 
     container.setSupportActionBar(actionBar)
-    container.supportActionBar()
-        .a(true)
+    container.supportActionBar!!
+        .setDisplayHomeAsUpEnabled(true)
     actionBar.setNavigationOnClickListener(ResultClickListener(this))
 
     //setup fake stats scenario
-    val sum = Definition.instance().stats().foldIndexed(0) { index, acc, definition ->
-      ProgressStats(getView().context).apply {
+    val sum = Definition.instance().stats.foldIndexed(0) { index, acc, definition ->
+      ProgressStats(view.context).apply {
         setText(definition.name)
         statsContainer.addView(this)
       }.run {
@@ -99,7 +99,7 @@ class ResultFragment : ScannerFragment(), ContainerLayoutProvider {
   fun showRatePromptIfNeeded() {
     // Once the user has rated, the session counter stops and only the interstitial is tried.
     if (!preferencesManager.get("ya_califico", false)) {
-      val sessions = preferencesManager.incrementInt("veces_usado")
+      val sessions = preferencesManager.incrementInt("veces_usado", 1)
       // Prompts on sessions 5, 10, 15 and so on. Every other session tries the interstitial
       // instead.
       if (sessions >= 5 && sessions % 5 == 0)

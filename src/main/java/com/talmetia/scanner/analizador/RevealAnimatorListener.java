@@ -20,7 +20,7 @@ public final class RevealAnimatorListener implements Animator.AnimatorListener {
     @Override
     public void onAnimationEnd(Animator animation) {
         e.b(animation, "animation");
-        this.owner.owner.navigateTo((NavigationFragment)(new AnalyzerFragment()));
+        this.owner.owner.navigateTo(new AnalyzerFragment());
     }
 
     @Override

@@ -9,8 +9,8 @@ final class ShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        // A new AppRater is built on each click, from the owner's a().
-        AppRater rater = new AppRater(this.owner.a());
+        // A new AppRater is built on each click, from the owner's activity.
+        AppRater rater = new AppRater(this.owner.getActivity());
         rater.share();
     }
 

@@ -9,7 +9,7 @@ final class StartDetectionAction extends b.b.b.f implements b.b.a.b_2 {
     public final void startDetection(Camera it) {
         e.b(it, "it");
         // Starts face detection only under the same check that governs stopping it.
-        if (a.c.c.a().a()) {
+        if (com.talmetia.scanner.config.Definition.instance().isEnabled()) {
             it.startFaceDetection();
         }
 

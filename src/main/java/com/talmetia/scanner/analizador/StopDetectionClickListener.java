@@ -11,7 +11,7 @@ final class StopDetectionClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         // Face detection is stopped under the same check that started it, then the results are
         // shown.
-        if (a.c.c.a().a()) {
+        if (com.talmetia.scanner.config.Definition.instance().isEnabled()) {
             this.camera.stopFaceDetection();
         }
 

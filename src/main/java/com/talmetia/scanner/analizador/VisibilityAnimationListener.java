@@ -12,7 +12,7 @@ import b.b.b.e;
 public final class VisibilityAnimationListener implements Animation.AnimationListener {
     public static final b.d.a_2 KOTLIN_CLASS = b.b.b.i.a(VisibilityAnimationListener.class);
     private final View target;
-    private final b.b.a.a_2<? extends al> onFinishAnimation;
+    private final b.b.a.a_2<?> onFinishAnimation;
 
     @Override
     public void onAnimationRepeat(Animation animation) {
@@ -31,7 +31,7 @@ public final class VisibilityAnimationListener implements Animation.AnimationLis
         this.onFinishAnimation.invoke();
     }
 
-    public VisibilityAnimationListener(View target, b.b.a.a_2<? extends al> onFinishAnimation) {
+    public VisibilityAnimationListener(View target, b.b.a.a_2<?> onFinishAnimation) {
         e.b(target, "target");
         e.b(onFinishAnimation, "onFinishAnimation");
         this.target = target;

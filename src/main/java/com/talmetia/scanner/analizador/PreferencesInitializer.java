@@ -1,0 +1,21 @@
+package com.talmetia.scanner.analizador;
+
+import com.talmetia.core.preference.AppPreferences;
+
+/**
+ * Lazy accessor for the preferences of the fragment's activity, so the fragment must be attached
+ * when it is first read.
+ */
+final class PreferencesInitializer extends b.b.b.f implements b.b.a.a_2<AppPreferences> {
+    final ResultFragment owner;
+
+    @Override
+    public final AppPreferences invoke() {
+        return this.owner.getContainer().getPreferencesManager();
+    }
+
+    PreferencesInitializer(ResultFragment owner) {
+        super(0);
+        this.owner = owner;
+    }
+}
