@@ -23,10 +23,6 @@ public final class PlaceFilter implements Parcelable {
         this.openNowOnly = openNowOnly;
     }
 
-    public boolean isOpenNowOnly() {
-        return openNowOnly;
-    }
-
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(openNowOnly ? 1 : 0);
@@ -45,10 +41,5 @@ public final class PlaceFilter implements Parcelable {
     @Override
     public int hashCode() {
         return openNowOnly ? 1 : 0;
-    }
-
-    @Override
-    public String toString() {
-        return "PlaceFilter{openNowOnly=" + openNowOnly + "}";
     }
 }

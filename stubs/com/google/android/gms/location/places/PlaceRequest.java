@@ -50,10 +50,4 @@ public final class PlaceRequest implements Parcelable {
     public int describeContents() {
         return 0;
     }
-
-    @Override
-    public String toString() {
-        return "PlaceRequest{versionCode=" + a + ", filter=" + filter + ", interval=" + interval
-                + ", priority=" + priority + ", expiration=" + expiration + "}";
-    }
 }
