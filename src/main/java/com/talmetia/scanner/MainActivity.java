@@ -106,7 +106,7 @@ public final class MainActivity extends FragmentedActivity<MainActivity, Scanner
         super.onCreate(savedInstanceState);
         // Drawing the system bar backgrounds and dropping translucency lets the status bar color
         // set next take effect.
-        if(Build.VERSION.SDK_INT >= 19) {
+        if(Build.VERSION.SDK_INT >= 21) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window = this.getWindow();

@@ -1,5 +1,6 @@
 package com.talmetia.experiments.transformations;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.ScaleGestureDetector;
 import android.view.SurfaceView;
@@ -32,8 +33,10 @@ public final class EditableSurface extends SurfaceView {
     private Bitmap background;
     private Bitmap decoration;
 
-    protected EditableSurface() {
-        super(null);
+    protected EditableSurface(Context context) {
+        super(context);
+        this.scaleDetector$delegate = b.c.a_2.b_3.a(() -> new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener()));
+        this.movementDetector$delegate = b.c.a_2.b_3.a(TouchTracker::new);
     }
 
     public final Bitmap getBackgroundBitmap() {

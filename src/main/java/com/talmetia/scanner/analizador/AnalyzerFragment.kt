@@ -29,8 +29,8 @@ class AnalyzerFragment : ScannerFragment(), ContainerLayoutProvider {
 
   private fun setupListeners() {
     findViewById(R.id.button_preferences).setOnClickListener(SettingsClickListener(this))
-    // Runs from both onViewCreated and onResume, so the camera is opened on each call.
-    openCamera(CameraSetupAction(this))
+    // Runs from both onViewCreated and onResume; the camera is opened only when none is held.
+    if (camera == null) openCamera(CameraSetupAction(this))
   }
 
   /**
