@@ -1,10 +1,12 @@
 package com.talmetia.scanner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owning activity to the difficulty preference. It is resolved on each invoke, so the
  * fragment must be attached.
  */
-final class ActivityAccessor extends b.b.b.f implements b.b.a.a_2 {
+final class ActivityAccessor extends Lambda implements Function0 {
     final DifficultyFragment owner;
 
     public final MainActivity getActivity() {

@@ -3,8 +3,8 @@ package com.talmetia.scanner;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.a.b_2;
-import b.b.b.e;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the highlight to the tapped difficulty and saves its index.
@@ -13,8 +13,8 @@ final class DifficultyClickListener implements View.OnClickListener {
     final int index;
     final TextView textView;
     final DifficultyFragment fragment;
-    final b_2 onDeselected;
-    final b_2 onSelected;
+    final Function1 onDeselected;
+    final Function1 onSelected;
 
     @Override
     public final void onClick(View v) {
@@ -23,16 +23,16 @@ final class DifficultyClickListener implements View.OnClickListener {
             // getSelectedTextView reads the stored difficulty, so the old view has to be shrunk
             // before setDifficulty replaces the value.
             this.onDeselected.invoke(DifficultyFragment.getSelectedTextView(this.fragment));
-            b_2 selectedAction = this.onSelected;
+            Function1 selectedAction = this.onSelected;
             TextView clicked = this.textView;
-            e.a(clicked, "textView");
+            Intrinsics.checkExpressionValueIsNotNull(clicked, "textView");
             selectedAction.invoke(clicked);
             this.fragment.setDifficulty(this.index);
         }
 
     }
 
-    DifficultyClickListener(int index, TextView textView, DifficultyFragment fragment, b_2 onDeselected, b_2 onSelected) {
+    DifficultyClickListener(int index, TextView textView, DifficultyFragment fragment, Function1 onDeselected, Function1 onSelected) {
         this.index = index;
         this.textView = textView;
         this.fragment = fragment;

@@ -8,12 +8,6 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.TextView;
 
-import b.ac;
-import b.ad;
-import b.ak;
-import b.b.a.b_2;
-import b.b.b.e;
-
 import com.talmetia.core.navigation.NavigationFragment;
 import com.talmetia.core.preference.DelegatedPreference;
 import com.talmetia.core.views.ViewBindingKt;
@@ -21,24 +15,39 @@ import com.talmetia.core.views.ViewContainer;
 import com.talmetia.scanner.analizador.AnalyzerFragment;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.TypeCastException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 
 /**
  * Difficulty picker. The selection is persisted as an index into getDifficultyTexts(): 0 easy, 1
  * normal, 2 hard.
  */
 public final class DifficultyFragment extends ScannerFragment implements ViewContainer {
-    public static final b.d.a_2 kotlinClass = b.b.b.i.a(DifficultyFragment.class);
+    public static final KClass kotlinClass = Reflection.getOrCreateKotlinClass(DifficultyFragment.class);
     /**
      * Getters read these descriptors by index, so the order must match their use below.
      */
-    private static final ac[] delegatedProperties = {new ad("difficulty"), new ad("facil"), new ad("normal"), new ad("dificil"), new ad("dificultades")};
+    private static final KProperty[] delegatedProperties = {
+        new PropertyReference1Impl(DifficultyFragment.class, "difficulty", "getDifficulty()I", 0),
+        new PropertyReference1Impl(DifficultyFragment.class, "facil", "getEasyText()Landroid/widget/TextView;", 0),
+        new PropertyReference1Impl(DifficultyFragment.class, "normal", "getNormalText()Landroid/widget/TextView;", 0),
+        new PropertyReference1Impl(DifficultyFragment.class, "dificil", "getHardText()Landroid/widget/TextView;", 0)};
     private final int containerId;
     private final int layoutId;
     private final DelegatedPreference<Integer> difficulty;
-    private final b.c.i<? super Object, ? extends TextView> easyText;
-    private final b.c.i<? super Object, ? extends TextView> normalText;
-    private final b.c.i<? super Object, ? extends TextView> hardText;
-    private final b.c.i<? super Object, ? extends ArrayList<TextView>> difficultyTexts;
+    private final ReadOnlyProperty<? super Object, ? extends TextView> easyText;
+    private final ReadOnlyProperty<? super Object, ? extends TextView> normalText;
+    private final ReadOnlyProperty<? super Object, ? extends TextView> hardText;
+    private final Lazy<ArrayList<TextView>> difficultyTexts;
 
     /**
      * Static bridge that gives the listener classes access to private members.
@@ -67,7 +76,7 @@ public final class DifficultyFragment extends ScannerFragment implements ViewCon
         // The stored difficulty is used directly as a list index. A value outside 0..2 makes
         // ArrayList.get throw.
         TextView textView = (TextView)this.getDifficultyTexts().get(this.getDifficulty());
-        e.a(textView, "dificultades.get(difficulty)");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "dificultades.get(difficulty)");
         return textView;
     }
 
@@ -76,7 +85,7 @@ public final class DifficultyFragment extends ScannerFragment implements ViewCon
         // fragment's view.
         View view = ((MainActivity)this.getContainer()).findViewById(R.id.toolbar);
         if (view == null) {
-            throw new ak("android.view.View! cannot be cast to android.support.v7.widget.Toolbar");
+            throw new TypeCastException("android.view.View! cannot be cast to android.support.v7.widget.Toolbar");
         } else {
             Toolbar toolbar = (Toolbar)view;
 
@@ -112,26 +121,24 @@ public final class DifficultyFragment extends ScannerFragment implements ViewCon
 
     public final int getDifficulty() {
         DelegatedPreference<Integer> preference = this.difficulty;
-        ac property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return ((Number)preference.getValue(this, property)).intValue();
     }
 
     public final TextView getEasyText() {
-        return (TextView)this.easyText.b(this, delegatedProperties[1]);
+        return this.easyText.getValue(this, delegatedProperties[1]);
     }
 
     public final TextView getNormalText() {
-        return (TextView)this.normalText.b(this, delegatedProperties[2]);
+        return this.normalText.getValue(this, delegatedProperties[2]);
     }
 
     public final TextView getHardText() {
-        return (TextView)this.hardText.b(this, delegatedProperties[3]);
+        return this.hardText.getValue(this, delegatedProperties[3]);
     }
 
     public final ArrayList<TextView> getDifficultyTexts() {
-        b.c.i<? super Object, ? extends ArrayList<TextView>> delegate = this.difficultyTexts;
-        ac property = delegatedProperties[4];
-        return (ArrayList<TextView>)delegate.b(this, property);
+        return this.difficultyTexts.getValue();
     }
 
     public ScannerFragment createAnalyzerScreen() {
@@ -141,11 +148,11 @@ public final class DifficultyFragment extends ScannerFragment implements ViewCon
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        e.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         this.setupToolbar();
-        b_2 enlargeAction = (b_2)(new EnlargeTextAction(this));
-        b_2 shrinkAction = (b_2)(new ShrinkTextAction(this));
+        Function1 enlargeAction = (Function1)(new EnlargeTextAction(this));
+        Function1 shrinkAction = (Function1)(new ShrinkTextAction(this));
         Iterable<TextView> textViews = (Iterable<TextView>)this.getDifficultyTexts();
         int index = 0;
 
@@ -165,10 +172,10 @@ public final class DifficultyFragment extends ScannerFragment implements ViewCon
         this.containerId = R.id.base_container;
         this.layoutId = R.layout.fragment_settings;
         // Difficulty defaults to 0 (easy) until the user picks another.
-        this.difficulty = new DelegatedPreference<>(0, (b.b.a.a_2)(new ActivityAccessor(this)));
+        this.difficulty = new DelegatedPreference<>(0, (Function0)(new ActivityAccessor(this)));
         this.easyText = ViewBindingKt.findView(this, R.id.dificultad_facil);
         this.normalText = ViewBindingKt.findView(this, R.id.dificultad_normal);
         this.hardText = ViewBindingKt.findView(this, R.id.dificultad_dificil);
-        this.difficultyTexts = b.c.a_2.b_3.a((b.b.a.a_2)(new DifficultyTextsProvider(this)));
+        this.difficultyTexts = LazyKt.lazy((Function0)(new DifficultyTextsProvider(this)));
     }
 }

@@ -2,25 +2,27 @@ package com.talmetia.scanner;
 
 import android.widget.TextView;
 
-import b.al;
-import b.b.b.e;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Grows a difficulty label from 30 to 50 sp. These sizes mirror ShrinkTextAction, so a label that
  * is deselected and then reselected returns to the same size.
  */
-final class EnlargeTextAction extends b.b.b.f implements b.b.a.b_2 {
+final class EnlargeTextAction extends Lambda implements Function1 {
     final DifficultyFragment fragment;
 
     public final void enlarge(TextView t) {
-        e.b(t, "t");
+        Intrinsics.checkParameterIsNotNull(t, "t");
         DifficultyFragment.animateText(this.fragment, t, 30.0F, 50.0F);
     }
 
     @Override
     public Object invoke(Object textView) {
         this.enlarge((TextView)textView);
-        return al.b_3;
+        return Unit.INSTANCE;
     }
 
     EnlargeTextAction(DifficultyFragment fragment) {

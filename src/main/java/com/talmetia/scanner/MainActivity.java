@@ -6,10 +6,6 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
-import b.ac;
-import b.ad;
-import b.b.b.e;
-
 import com.google.android.gms.analytics.Tracker;
 import com.talmetia.core.navigation.FragmentedActivity;
 import com.talmetia.core.navigation.NavigationFragment;
@@ -20,23 +16,24 @@ import com.talmetia.extras.ads.AdmobDisplayer;
 import com.talmetia.extras.analytics.GATracker;
 import com.talmetia.extras.popups.RatePopup;
 import com.talmetia.scanner.analizador.LandingFragment;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Host activity. It owns the interstitial, the tracker and the preferences, and its children are
  * ScannerFragments.
  */
 public final class MainActivity extends FragmentedActivity<MainActivity, ScannerFragment> implements ViewContainer, AdmobDisplayer, GATracker {
-    public static final b.d.a_2 kotlinClass = b.b.b.i.a(MainActivity.class);
-    /**
-     * Getters read these descriptors by index: 0 for tracker, 1 for preferencesManager. Keep this
-     * order in step with them.
-     */
-    private static final ac[] delegatedProperties = {new ad("tracker"), new ad("preferencesManager")};
+    public static final KClass kotlinClass = Reflection.getOrCreateKotlinClass(MainActivity.class);
     private final AdMobInterstitial interstitial = new AdMobInterstitial();
     private final int trackingIdResId;
     private final kotlin.Lazy<Tracker> trackerLazy;
     private final int layoutId;
-    private final b.c.i<? super Object, ? extends AppPreferences> preferencesManagerLazy;
+    private final kotlin.Lazy<AppPreferences> preferencesManagerLazy;
     private  int interstitialCount;
 
     /**
@@ -47,9 +44,7 @@ public final class MainActivity extends FragmentedActivity<MainActivity, Scanner
     }
 
     public final AppPreferences getPreferencesManager() {
-        b.c.i<? super Object, ? extends AppPreferences> delegate = this.preferencesManagerLazy;
-        ac property = delegatedProperties[1];
-        return (AppPreferences)delegate.b(this, property);
+        return this.preferencesManagerLazy.getValue();
     }
 
     @Override
@@ -64,7 +59,7 @@ public final class MainActivity extends FragmentedActivity<MainActivity, Scanner
     public final void showRatePopup() {
 
 
-        (new RatePopup(R.color.popup_fondos, R.string.please_rate, R.string.mas_tarde, R.string.gracias, R.string.aceptar, R.string.calificar, 0, (b.b.a.b_2)(new RateCallback(this)), 64, (b.b.b.a_2)null)).on(this.getCurrentChild(R.id.base_container)).show();
+        (new RatePopup(R.color.popup_fondos, R.string.please_rate, R.string.mas_tarde, R.string.gracias, R.string.aceptar, R.string.calificar, 0, new RateCallback(this), 64, (DefaultConstructorMarker)null)).on(this.getCurrentChild(R.id.base_container)).show();
 
 
     }
@@ -92,7 +87,7 @@ public final class MainActivity extends FragmentedActivity<MainActivity, Scanner
 
     @Override
     public void initializeAdmob(Context context) {
-        e.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.interstitial.initializeAdmob(context);
     }
 
@@ -126,9 +121,9 @@ public final class MainActivity extends FragmentedActivity<MainActivity, Scanner
 
     @Override
     public void trackEvent(String cat, String action, String label, long value) {
-        e.b(cat, "cat");
-        e.b(action, "action");
-        e.b(label, "label");
+        Intrinsics.checkParameterIsNotNull(cat, "cat");
+        Intrinsics.checkParameterIsNotNull(action, "action");
+        Intrinsics.checkParameterIsNotNull(label, "label");
         GATracker.super.trackEvent(cat, action, label, value);
     }
 
@@ -137,6 +132,6 @@ public final class MainActivity extends FragmentedActivity<MainActivity, Scanner
         this.trackerLazy = this.lazyTracker();
         this.layoutId = R.layout.activity_container;
         // The preferences manager is created on the first getPreferencesManager() call, not here.
-        this.preferencesManagerLazy = b.c.a_2.b_3.a((b.b.a.a_2)(new PreferencesManagerProvider(this)));
+        this.preferencesManagerLazy = LazyKt.lazy((Function0)(new PreferencesManagerProvider(this)));
     }
 }

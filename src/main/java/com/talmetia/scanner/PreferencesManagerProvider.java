@@ -3,12 +3,14 @@ package com.talmetia.scanner;
 import android.content.Context;
 
 import com.talmetia.core.preference.AppPreferences;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy factory for MainActivity's preferences. It builds AppPreferences with the activity as
  * Context when first invoked.
  */
-final class PreferencesManagerProvider extends b.b.b.f implements b.b.a.a_2 {
+final class PreferencesManagerProvider extends Lambda implements Function0 {
     final MainActivity activity;
 
     public final AppPreferences createPreferencesManager() {

@@ -3,7 +3,7 @@ package com.talmetia.scanner
 import com.talmetia.core.share.AppRater
 import com.talmetia.extras.popups.RatePopup
 
-class RateCallback(private val activity: MainActivity) : b.b.a.b_2<RatePopup, Unit> {
+class RateCallback(private val activity: MainActivity) : (RatePopup) -> Unit {
     override fun invoke(ratePopup: RatePopup) {
         handleRate(ratePopup)
     }

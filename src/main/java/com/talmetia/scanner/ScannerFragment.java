@@ -1,12 +1,14 @@
 package com.talmetia.scanner;
 
 import com.talmetia.core.navigation.NavigationFragment;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Common base for this app's screens, with MainActivity as their container.
  */
 public abstract class ScannerFragment extends NavigationFragment<ScannerFragment, MainActivity> {
-    public static final b.d.a_2 kotlinClass = b.b.b.i.a(ScannerFragment.class);
+    public static final KClass kotlinClass = Reflection.getOrCreateKotlinClass(ScannerFragment.class);
 
     /**
      * The screen that "home" leads to; only screens with a home action return one.

@@ -2,25 +2,27 @@ package com.talmetia.scanner;
 
 import android.widget.TextView;
 
-import b.al;
-import b.b.b.e;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shrinks a label from 50 to 30 sp, the reverse of EnlargeTextAction. Changing one pair of sizes
  * without the other leaves labels at mismatched sizes.
  */
-final class ShrinkTextAction extends b.b.b.f implements b.b.a.b_2 {
+final class ShrinkTextAction extends Lambda implements Function1 {
     final DifficultyFragment fragment;
 
     public final void shrink(TextView t) {
-        e.b(t, "t");
+        Intrinsics.checkParameterIsNotNull(t, "t");
         DifficultyFragment.animateText(this.fragment, t, 50.0F, 30.0F);
     }
 
     @Override
     public Object invoke(Object textView) {
         this.shrink((TextView)textView);
-        return al.b_3;
+        return Unit.INSTANCE;
     }
 
     ShrinkTextAction(DifficultyFragment fragment) {

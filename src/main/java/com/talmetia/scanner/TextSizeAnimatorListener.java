@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-import b.ak;
+import kotlin.TypeCastException;
 
 /**
  * Applies each animated float as a text size in sp, so the sizes follow the user's font scale.
@@ -19,7 +19,7 @@ final class TextSizeAnimatorListener implements ValueAnimator.AnimatorUpdateList
         Object animatedValue = animator.getAnimatedValue();
         // A null animated value throws instead of setting a size.
         if(animatedValue == null) {
-            throw new ak("kotlin.Any! cannot be cast to kotlin.Float");
+            throw new TypeCastException("kotlin.Any! cannot be cast to kotlin.Float");
         }
         target.setTextSize(unit, ((Number) ((Float)animatedValue)).floatValue());
     }

@@ -7,34 +7,32 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 
-import b.aa;
-import b.al;
-import b.b.a.b_2;
-import b.b.b.e;
-import b.b.b.i;
-import b.c_2;
-import b.d.a_2;
-import b.k;
-
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DoubleCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class CameraPreview
   extends SurfaceView
   implements SurfaceHolder.Callback
 {
-  public static final a_2 LOG = i.a(CameraPreview.class);
+  public static final KClass LOG = Reflection.getOrCreateKotlinClass(CameraPreview.class);
   private Camera.Size optimalPreviewSize;
   private final Camera camera;
-  private final b_2<? super Camera, ? extends al> onSurfaceCreated;
+  private final Function1<? super Camera, ? extends Unit> onSurfaceCreated;
   private final SurfaceHolder holder;
   private final List<Camera.Size> previewSizes;
   
-  public CameraPreview(Context context, Camera camera, b_2<? super Camera, ? extends al> onSurfaceCreated)
+  public CameraPreview(Context context, Camera camera, Function1<? super Camera, ? extends Unit> onSurfaceCreated)
   {
     super(context);
-    e.b(context, "context");e.b(camera, "mCamera");e.b(onSurfaceCreated, "onSurfaceCreated");
+    Intrinsics.checkParameterIsNotNull(context, "context");Intrinsics.checkParameterIsNotNull(camera, "mCamera");Intrinsics.checkParameterIsNotNull(onSurfaceCreated, "onSurfaceCreated");
     this.camera = camera;
     this.onSurfaceCreated = onSurfaceCreated;
     holder = getHolder();
@@ -53,7 +51,7 @@ public final class CameraPreview
    */
   public final Camera.Size findOptimalSize(List<? extends Camera.Size> sizes, int width, int height)
   {
-    e.b(sizes, "sizes");
+    Intrinsics.checkParameterIsNotNull(sizes, "sizes");
     double targetRatio = (double)height / width;
     // the aspect ratio is ignored when no size comes close to it
     boolean ignoreRatio = true;
@@ -68,7 +66,7 @@ public final class CameraPreview
       }
     }
     // best size so far paired with its height difference
-    aa best = new aa(k.a(sizes), ((c_2)b.b.b.b_2.c).a());
+    Pair best = new Pair(CollectionsKt.first(sizes), DoubleCompanionObject.INSTANCE.getMAX_VALUE());
     for (Camera.Size size : sizes)
     {
       // When no size is within tolerance, every size is a candidate.
@@ -76,16 +74,16 @@ public final class CameraPreview
         continue;
       }
       // Strict comparison keeps the earliest of equally close sizes.
-      if (Math.abs(size.height - height) < ((Number)best.b()).doubleValue()) {
-        best = new aa(size, (double)Math.abs(size.height - height));
+      if (Math.abs(size.height - height) < ((Number)best.getSecond()).doubleValue()) {
+        best = new Pair(size, (double)Math.abs(size.height - height));
       }
     }
-    return (Camera.Size)best.a();
+    return (Camera.Size)best.getFirst();
   }
   
-  public final b_2<Camera, al> getOnSurfaceCreated()
+  public final Function1<Camera, Unit> getOnSurfaceCreated()
   {
-    return (b_2<Camera, al>)onSurfaceCreated;
+    return (Function1<Camera, Unit>)onSurfaceCreated;
   }
   
   public final Camera.Size getOptimalPreviewSize()
@@ -115,7 +113,7 @@ public final class CameraPreview
     int height = View.resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec);
     setMeasuredDimension(width, height);
     // If there is no size list, the previous optimal size is kept.
-    if ((previewSizes != null) && (k.a((Collection)previewSizes))) {
+    if ((previewSizes != null) && (!previewSizes.isEmpty())) {
       optimalPreviewSize = findOptimalSize(previewSizes, width, height);
     }
   }
@@ -128,7 +126,7 @@ public final class CameraPreview
   @Override
   public final void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height)
   {
-    e.b(surfaceHolder, "holder");
+    Intrinsics.checkParameterIsNotNull(surfaceHolder, "holder");
     try
     {
       // A failure here only means no preview was running, so it is logged and the restart goes on.
@@ -155,7 +153,7 @@ public final class CameraPreview
   @Override
   public final void surfaceCreated(SurfaceHolder surfaceHolder)
   {
-    e.b(surfaceHolder, "holder");
+    Intrinsics.checkParameterIsNotNull(surfaceHolder, "holder");
     try
     {
       camera.setPreviewDisplay(surfaceHolder);
@@ -173,7 +171,7 @@ public final class CameraPreview
   @Override
   public final void surfaceDestroyed(SurfaceHolder surfaceHolder)
   {
-    e.b(surfaceHolder, "holder");
+    Intrinsics.checkParameterIsNotNull(surfaceHolder, "holder");
     // This view releases the camera it was given, so callers must not use that camera afterwards.
     camera.release();
   }

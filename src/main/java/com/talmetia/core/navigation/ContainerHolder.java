@@ -1,10 +1,11 @@
 package com.talmetia.core.navigation;
 
-import b.b.b.i;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public interface ContainerHolder {
 
-    final static b.d.a_2 LOG = i.a(ContainerHolder.class);
+    final static KClass LOG = Reflection.getOrCreateKotlinClass(ContainerHolder.class);
 
     /**
      * View id of the container this fragment is shown in, also used as the activity's key for its

@@ -6,8 +6,9 @@ import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatActivity;
 import android.util.SparseArray;
 
-import b.b.b.e;
-import b.b.b.i;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Self-referential type parameters pair each activity with its own fragment type, so getContainer
@@ -15,7 +16,7 @@ import b.b.b.i;
  */
 public abstract class FragmentedActivity<SelfType extends FragmentedActivity< SelfType, Children> , Children extends NavigationFragment<Children, SelfType>> extends AppCompatActivity implements LayoutProvider {
 
-    public final static b.d.a_2 LOG2 = i.a(FragmentedActivity.class);
+    public final static KClass LOG2 = Reflection.getOrCreateKotlinClass(FragmentedActivity.class);
 
     /**
      * Maps a container view id to the fragment last shown in it, with at most one entry per
@@ -36,19 +37,19 @@ public abstract class FragmentedActivity<SelfType extends FragmentedActivity< Se
     public final Children getCurrentChild(int containerId) {
         // SparseArray returns null for a container that has never had a child shown.
         Children result = this.currentChildren.get(containerId);
-        e.a((Object)result, "currentChildren.get(containerId)");
+        Intrinsics.checkExpressionValueIsNotNull((Object)result, "currentChildren.get(containerId)");
         return result;
     }
 
     public final void showChild(Children child) {
-        e.b(child, "child");
+        Intrinsics.checkParameterIsNotNull(child, "child");
         // Null on the first show into this container.
         Children previous = (Children)this.currentChildren.get((child).getContainerId());
         // Runs before the map is updated, so the old child is still current here.
         this.onChildChanged(previous, child);
         this.currentChildren.put((child).getContainerId(), child);
         FragmentTransaction fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
-        e.a((Object)fragmentTransaction, "fragmentTransaction");
+        Intrinsics.checkExpressionValueIsNotNull((Object)fragmentTransaction, "fragmentTransaction");
         this.applyAnimations(child, previous, fragmentTransaction);
         // commitAllowingStateLoss lets this run after the state is saved, but the change can be
         // lost if the activity is recreated.
@@ -56,7 +57,7 @@ public abstract class FragmentedActivity<SelfType extends FragmentedActivity< Se
     }
 
     public final void onChildChanged(Children previous, Children next) {
-        e.b(next, "next");
+        Intrinsics.checkParameterIsNotNull(next, "next");
     }
 
     @Override

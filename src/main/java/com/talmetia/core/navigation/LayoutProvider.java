@@ -1,10 +1,11 @@
 package com.talmetia.core.navigation;
 
-import b.b.b.i;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public interface LayoutProvider {
 
-    final static b.d.a_2 LOG = i.a(LayoutProvider.class);
+    final static KClass LOG = Reflection.getOrCreateKotlinClass(LayoutProvider.class);
 
     /**
      * Layout resource that is inflated as this screen's content.

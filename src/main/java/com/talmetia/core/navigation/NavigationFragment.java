@@ -7,16 +7,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.ak;
-import b.al;
-import b.b.b.e;
-import b.b.b.i;
 
 import com.talmetia.core.views.ViewContainer;
+import kotlin.TypeCastException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class NavigationFragment<SelfType extends NavigationFragment<SelfType, ContainerType> , ContainerType extends FragmentedActivity<ContainerType, SelfType>> extends Fragment implements ContainerHolder, LayoutProvider, ViewContainer {
 
-    public final static b.d.a_2 LOG3 = i.a(NavigationFragment.class);
+    public final static KClass LOG3 = Reflection.getOrCreateKotlinClass(NavigationFragment.class);
 
     /**
      * Throws when the fragment is not attached, since getActivity is then null.
@@ -24,7 +26,7 @@ public abstract class NavigationFragment<SelfType extends NavigationFragment<Sel
     public final ContainerType getContainer() {
         FragmentActivity activity = this.getActivity();
         if (activity == null) {
-            throw new ak("android.support.v4.app.FragmentActivity! cannot be cast to ContainerType");
+            throw new TypeCastException("android.support.v4.app.FragmentActivity! cannot be cast to ContainerType");
         } else {
             return (ContainerType)activity;
         }
@@ -34,7 +36,7 @@ public abstract class NavigationFragment<SelfType extends NavigationFragment<Sel
      * Hides with GONE so the view also gives up its layout space.
      */
     public final void setViewVisible(View $receiver, boolean state) {
-        e.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         if (state) {
             $receiver.setVisibility(View.VISIBLE);
         } else {
@@ -46,9 +48,9 @@ public abstract class NavigationFragment<SelfType extends NavigationFragment<Sel
     /**
      * The callback runs only when the view is shown, after it is made visible.
      */
-    public final void setViewVisibleThen(View $receiver, boolean state, b.b.a.a_2<?> ifTrue) {
-        e.b($receiver, "$receiver");
-        e.b(ifTrue, "ifTrue");
+    public final void setViewVisibleThen(View $receiver, boolean state, Function0<?> ifTrue) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(ifTrue, "ifTrue");
         if (state) {
             $receiver.setVisibility(View.VISIBLE);
             ifTrue.invoke();
@@ -62,7 +64,7 @@ public abstract class NavigationFragment<SelfType extends NavigationFragment<Sel
      * Needs an attached fragment because the container is taken from the activity.
      */
     public void navigateTo(SelfType successor) {
-        e.b(successor, "successor");
+        Intrinsics.checkParameterIsNotNull(successor, "successor");
         this.getContainer().showChild(successor);
     }
 
@@ -91,17 +93,17 @@ public abstract class NavigationFragment<SelfType extends NavigationFragment<Sel
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        e.b(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // Not attached to the root here, since the fragment manager adds the view to the
         // container.
         View rootView = inflater.inflate(this.getLayoutId(), container, false);
-        e.a((Object)rootView, "rootView");
+        Intrinsics.checkExpressionValueIsNotNull((Object)rootView, "rootView");
         return rootView;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        e.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
     }
 

@@ -2,13 +2,14 @@ package com.talmetia.core.popup;
 
 import android.view.animation.Animation;
 
-import b.b.b.i;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Only onAnimationEnd acts. Start and repeat need no work.
  */
 public final class CloseAnimationListener implements Animation.AnimationListener {
-    public static final b.d.a_2 logger = i.a(CloseAnimationListener.class);
+    public static final KClass logger = Reflection.getOrCreateKotlinClass(CloseAnimationListener.class);
 
     final PopupBuilder this$0;
 

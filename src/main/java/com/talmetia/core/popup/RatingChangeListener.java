@@ -2,14 +2,14 @@ package com.talmetia.core.popup;
 
 import android.widget.RatingBar;
 
-import b.b.a.c;
-import b.b.b.e;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
     final PopupBuilder this$0;
-    final c $act;
+    final Function2 $act;
 
-    RatingChangeListener(final PopupBuilder this$0, final c $act) {
+    RatingChangeListener(final PopupBuilder this$0, final Function2 $act) {
         this.this$0 = this$0;
         this.$act = $act;
     }
@@ -19,8 +19,8 @@ final class RatingChangeListener implements RatingBar.OnRatingBarChangeListener 
         // Only user changes run the action. Ratings set from code, where fromUser is false, are
         // ignored.
         if (b) {
-            final c $act = this.$act;
-            e.a(ratingBar, "ratingBar");
+            final Function2 $act = this.$act;
+            Intrinsics.checkExpressionValueIsNotNull(ratingBar, "ratingBar");
             $act.invoke(ratingBar, this.this$0);
         }
     }

@@ -3,15 +3,16 @@ package com.talmetia.core.preference;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b.b.b.e;
-import b.b.b.i;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Typed wrapper over one SharedPreferences file. Only Integer, String, Float and Boolean values
  * are supported.
  */
 public final class AppPreferences {
-    public static final b.d.a_2 logger;
+    public static final KClass logger;
     public static final PreferenceFactory factory;
     @Deprecated
     public static final PreferenceFactory legacyFactory;
@@ -20,7 +21,7 @@ public final class AppPreferences {
 
     static {
         AppPreferences.APP_PREFERENCES = "APP_PREFERENCES";
-        logger = i.a(AppPreferences.class);
+        logger = Reflection.getOrCreateKotlinClass(AppPreferences.class);
         factory = PreferenceFactory.create();
         // legacyFactory is the same instance as factory, not a second one.
         legacyFactory = AppPreferences.factory;
@@ -28,7 +29,7 @@ public final class AppPreferences {
     }
 
     public AppPreferences(final Context context) {
-        e.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.prefs = AppPreferences.factory.openPreferences(context);
     }
 
@@ -37,7 +38,7 @@ public final class AppPreferences {
      * and returns 7.
      */
     public final int incrementInt(final String s, final int n) {
-        e.b(s, "s");
+        Intrinsics.checkParameterIsNotNull(s, "s");
         final int int1 = this.get(s, Integer.valueOf(0));
         this.put(s, Integer.valueOf(int1 + n));
         return int1 + n;
@@ -47,8 +48,8 @@ public final class AppPreferences {
      * apply() writes to disk in the background. A get right after it already sees the new value.
      */
     public final void put(final String s, final Object o) {
-        e.b(s, "label");
-        e.b(o, "elem");
+        Intrinsics.checkParameterIsNotNull(s, "label");
+        Intrinsics.checkParameterIsNotNull(o, "elem");
         if (o instanceof Integer) {
             this.prefs.edit().putInt(s, (int)o).apply();
             return;
@@ -75,7 +76,7 @@ public final class AppPreferences {
      * value of a different type makes SharedPreferences throw ClassCastException.
      */
     public final <T> T get(final String s, final T t) {
-        e.b(s, "label");
+        Intrinsics.checkParameterIsNotNull(s, "label");
         if (t instanceof Integer) {
             return (T) (Integer) this.prefs.getInt(s, (int)t);
         }

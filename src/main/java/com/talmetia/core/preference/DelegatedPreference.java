@@ -2,56 +2,55 @@ package com.talmetia.core.preference;
 
 import android.content.Context;
 
-import b.ac;
-import b.ad;
-import b.b.b.e;
-import b.b.b.i;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 
 /**
  * Preference delegator taking a single type
  * for delegation
  */
 public final class DelegatedPreference<T> {
-    public static final b.d.a_2 logger = i.a(DelegatedPreference.class);
-    /**
-     * Index 0 names the preferences property passed to the delegate in getPreferences().
-     */
-    private static final ac[] propertyMetadata = {new ad("manager")};
+    public static final KClass logger = Reflection.getOrCreateKotlinClass(DelegatedPreference.class);
     private final T value;
-    private final b.b.a.a_2<? extends Context> contextProvider;
-    private final b.c.i<? super Object, ? extends AppPreferences> private$preferences$delegate;
+    private final Function0<? extends Context> contextProvider;
+    private final Lazy<AppPreferences> preferencesDelegate;
 
-    public DelegatedPreference(final T value, final b.b.a.a_2<? extends Context> contextProvider) {
-        e.b(contextProvider, "contextProvider");
+    public DelegatedPreference(final T value, final Function0<? extends Context> contextProvider) {
+        Intrinsics.checkParameterIsNotNull(contextProvider, "contextProvider");
         this.value = value;
         this.contextProvider = contextProvider;
         // PreferenceInitializer reads contextProvider through this instance, so contextProvider is
         // assigned first.
-        this.private$preferences$delegate = b.c.a_2.b_3.a((b.b.a.a_2) new PreferenceInitializer(this));
+        this.preferencesDelegate = LazyKt.lazy(new PreferenceInitializer(this));
     }
 
     public final AppPreferences getPreferences() {
-        return this.private$preferences$delegate.b(this, DelegatedPreference.propertyMetadata[0]);
+        return this.preferencesDelegate.getValue();
     }
 
     /**
      * The property name is the storage key, and value is both the default and the type selector,
      * so T must be Integer, String, Float or Boolean.
      */
-    public final T getValue(final Object o, final ac prop) {
-        e.b(prop, "prop");
-        return this.getPreferences().get(prop.a(), this.value);
+    public final T getValue(final Object o, final KProperty prop) {
+        Intrinsics.checkParameterIsNotNull(prop, "prop");
+        return this.getPreferences().get(prop.getName(), this.value);
     }
 
     /**
      * Writes under the same key getValue reads. An unsupported T is rejected by put.
      */
-    public final void setValue(final Object o, final ac prop, final T t) {
-        e.b(prop, "prop");
-        this.getPreferences().put(prop.a(), t);
+    public final void setValue(final Object o, final KProperty prop, final T t) {
+        Intrinsics.checkParameterIsNotNull(prop, "prop");
+        this.getPreferences().put(prop.getName(), t);
     }
 
-    public final b.b.a.a_2<Context> getContextProvider() {
-        return (b.b.a.a_2<Context>) this.contextProvider;
+    public final Function0<Context> getContextProvider() {
+        return (Function0<Context>) this.contextProvider;
     }
 }

@@ -2,12 +2,13 @@ package com.talmetia.core.preference;
 
 import android.content.Context;
 
-import b.b.b.f;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new AppPreferences from the owner's context provider each time invoke runs.
  */
-final class PreferenceInitializer extends f implements b.b.a.a_2 {
+final class PreferenceInitializer extends Lambda implements Function0 {
     final DelegatedPreference this$0;
 
     PreferenceInitializer(final DelegatedPreference this$0) {

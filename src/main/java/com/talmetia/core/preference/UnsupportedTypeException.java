@@ -1,10 +1,11 @@
 package com.talmetia.core.preference;
 
-import b.b.b.e;
-import b.b.b.i;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class UnsupportedTypeException extends Exception {
-    public static final b.d.a_2 logger = i.a(UnsupportedTypeException.class);
+    public static final KClass logger = Reflection.getOrCreateKotlinClass(UnsupportedTypeException.class);
     private final String propName;
 
     /**
@@ -12,7 +13,7 @@ public final class UnsupportedTypeException extends Exception {
      */
     public UnsupportedTypeException(final String propName) {
         super("Type of " + propName + " is not implemented on DelegatedPreference and thus invalid");
-        e.b(propName, "propName");
+        Intrinsics.checkParameterIsNotNull(propName, "propName");
         this.propName = propName;
     }
 }

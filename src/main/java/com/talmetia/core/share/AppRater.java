@@ -6,16 +6,17 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import b.b.b.e;
-import b.b.b.i;
-import b.k;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 public final class AppRater {
-    public static final b.d.a_2 logger = i.a(AppRater.class);
+    public static final KClass logger = Reflection.getOrCreateKotlinClass(AppRater.class);
     private final Activity activity;
 
     public AppRater(final Activity activity) {
-        e.b(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         this.activity = activity;
     }
 
@@ -29,7 +30,7 @@ public final class AppRater {
     }
 
     protected final String getPackageName2() {
-        return k.a(this.activity.getApplicationContext().getPackageName(), "package ", "", false, 4);
+        return StringsKt.replace(this.activity.getApplicationContext().getPackageName(), "package ", "", false);
     }
 
     /**

@@ -2,17 +2,19 @@ package com.talmetia.core.views;
 
 import android.view.View;
 
-import b.ac;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 final class FindViewLookup
-  extends b.b.b.f
-  implements b.b.a.a_2
+  extends Lambda
+  implements Function0
 {
   final ViewProperty owner;
   final Object receiver;
-  final ac descriptor;
+  final KProperty descriptor;
   
-  FindViewLookup(ViewProperty owner, Object receiver, ac descriptor)
+  FindViewLookup(ViewProperty owner, Object receiver, KProperty descriptor)
   {
     super(0);
     this.owner = owner;
@@ -26,7 +28,7 @@ final class FindViewLookup
     // A missing id fails on first access and names both the id and the property, rather than
     // returning null.
     if (view == null) {
-      throw new IllegalStateException("View ID " + owner.getViewId() + " for '" + descriptor.a() + "' not found.");
+      throw new IllegalStateException("View ID " + owner.getViewId() + " for '" + descriptor.getName() + "' not found.");
     }
     return view;
   }

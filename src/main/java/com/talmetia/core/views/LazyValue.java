@@ -1,22 +1,24 @@
 package com.talmetia.core.views;
 
-import b.b.b.e;
-import b.b.b.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class LazyValue<T>
 {
-  public static final b.d.a_2 logger = i.a(LazyValue.class);
+  public static final KClass logger = Reflection.getOrCreateKotlinClass(LazyValue.class);
   /**
    * UNSET, not null, marks the empty state, so a null result is cached too.
    */
   private Object value = UnsetValue.UNSET;
   
   // runs the initializer on the first call only and keeps its result
-  public final T getValue(b.b.a.a_2<? extends T> initializer)
+  public final T getValue(Function0<? extends T> initializer)
   {
-    e.b(initializer, "initializer");
+    Intrinsics.checkParameterIsNotNull(initializer, "initializer");
     
-    if (e.a(value, UnsetValue.UNSET)) {
+    if (Intrinsics.areEqual(value, UnsetValue.UNSET)) {
       value = initializer.invoke();
     }
     return (T)value;

@@ -1,12 +1,13 @@
 package com.talmetia.core.views;
 
-import b.b.b.i;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 // marker for a value that has not been computed yet
 final class UnsetValue
 {
   public static UnsetValue UNSET;
-  public static final b.d.a_2 logger = i.a(UnsetValue.class);
+  public static final KClass logger = Reflection.getOrCreateKotlinClass(UnsetValue.class);
   
   static
   {

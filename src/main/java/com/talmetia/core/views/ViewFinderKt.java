@@ -5,17 +5,17 @@ import android.app.Dialog;
 import android.app.Fragment;
 import android.view.View;
 
-import b.b.b.e;
-import b.c.i;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadOnlyProperty;
 
 public final class ViewFinderKt
 {
   /**
    * The container is only checked for null. The lookup uses the object the property is read from.
    */
-  public static final <T extends View> i<Object, T> viewDelegate(ViewContainer container, int id)
+  public static final <T extends View> ReadOnlyProperty<Object, T> viewDelegate(ViewContainer container, int id)
   {
-    e.b(container, "$receiver");
+    Intrinsics.checkParameterIsNotNull(container, "$receiver");
     return new ViewProperty(id);
   }
   
@@ -25,7 +25,7 @@ public final class ViewFinderKt
    */
   public static final <T extends View> T findViewIn(Object thisRef, int id)
   {
-    e.b(thisRef, "thisRef");
+    Intrinsics.checkParameterIsNotNull(thisRef, "thisRef");
     if ((thisRef instanceof View)) {
       return (T)((View)thisRef).findViewById(id);
     }

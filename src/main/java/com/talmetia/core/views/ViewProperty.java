@@ -2,14 +2,17 @@ package com.talmetia.core.views;
 
 import android.view.View;
 
-import b.ac;
-import b.b.b.e;
-import b.c.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 
 public final class ViewProperty<T extends View>
-  implements i<Object, T>
+  implements ReadOnlyProperty<Object, T>
 {
-  public static final b.d.a_2 logger = b.b.b.i.a(ViewProperty.class);
+  public static final KClass logger = Reflection.getOrCreateKotlinClass(ViewProperty.class);
   private final int viewId;
   /**
    * One cache per property. The first receiver resolved fixes the view for every later receiver.
@@ -27,14 +30,14 @@ public final class ViewProperty<T extends View>
     return viewId;
   }
   
-  public final T resolveView(Object thisRef, ac desc)
+  public final T resolveView(Object thisRef, KProperty desc)
   {
-    e.b(thisRef, "thisRef");e.b(desc, "desc");
-    return (T)cache.getValue((b.b.a.a_2)new FindViewLookup(this, thisRef, desc));
+    Intrinsics.checkParameterIsNotNull(thisRef, "thisRef");Intrinsics.checkParameterIsNotNull(desc, "desc");
+    return (T)cache.getValue((Function0)new FindViewLookup(this, thisRef, desc));
   }
   
   @Override
-  public T b(Object thisRef, ac desc)
+  public T getValue(Object thisRef, KProperty desc)
   {
     return resolveView(thisRef, desc);
   }

@@ -5,22 +5,16 @@ import android.graphics.Bitmap;
 import android.view.ScaleGestureDetector;
 import android.view.SurfaceView;
 
-import b.ac;
-import b.ad;
-import b.b.b.e;
-import b.b.b.i;
-import b.d.a_2;
-
 import com.talmetia.core.touch.TouchTracker;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class EditableSurface extends SurfaceView {
 
-    public static final a_2 $kotlinClass = i.a(EditableSurface.class);
-
-    /**
-     * Order matters: index 0 reads scaleDetector and index 1 reads movementDetector.
-     */
-    private static final ac[] $$propertyMetadata = {new ad("scaleDetector"), new ad("movementDetector")};
+    public static final KClass $kotlinClass = Reflection.getOrCreateKotlinClass(EditableSurface.class);
 
     /**
      * Current scale together with the left and top offsets for drawing.
@@ -28,15 +22,15 @@ public final class EditableSurface extends SurfaceView {
     private float scaleFactor;
     private float left;
     private float top;
-    private b.c.i<? super Object, ? extends ScaleGestureDetector> scaleDetector$delegate;
-    private b.c.i<? super Object, ? extends TouchTracker> movementDetector$delegate;
+    private Lazy<ScaleGestureDetector> scaleDetector$delegate;
+    private Lazy<TouchTracker> movementDetector$delegate;
     private Bitmap background;
     private Bitmap decoration;
 
     protected EditableSurface(Context context) {
         super(context);
-        this.scaleDetector$delegate = b.c.a_2.b_3.a(() -> new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener()));
-        this.movementDetector$delegate = b.c.a_2.b_3.a(TouchTracker::new);
+        this.scaleDetector$delegate = LazyKt.lazy(() -> new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener()));
+        this.movementDetector$delegate = LazyKt.lazy(TouchTracker::new);
     }
 
     public final Bitmap getBackgroundBitmap() {
@@ -52,13 +46,11 @@ public final class EditableSurface extends SurfaceView {
     }
 
     public final TouchTracker getMovementDetector() {
-        // Uses metadata index 1, which must stay the movementDetector entry.
-        return movementDetector$delegate.b(this, $$propertyMetadata[1]);
+        return movementDetector$delegate.getValue();
     }
 
     public final ScaleGestureDetector getScaleDetector() {
-        // Uses metadata index 0, which must stay the scaleDetector entry.
-        return scaleDetector$delegate.b(this, $$propertyMetadata[0]);
+        return scaleDetector$delegate.getValue();
     }
 
     public final float getScaleFactor() {
@@ -73,12 +65,12 @@ public final class EditableSurface extends SurfaceView {
      * Takes a Bitmap, so this is an overload of View.setBackground, not an override.
      */
     public final void setBackground(Bitmap background) {
-        e.b(background, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(background, "<set-?>");
         this.background = background;
     }
 
     public final void setDecoration(Bitmap decoration) {
-        e.b(decoration, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(decoration, "<set-?>");
         this.decoration = decoration;
     }
 

@@ -6,20 +6,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.ak;
-import b.b.b.e;
-import b.b.b.i;
-import b.d.a_2;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.talmetia.extras.R;
 
 import java.util.HashMap;
+import kotlin.TypeCastException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class AdMobFragment extends Fragment {
 
-    public final static a_2 $kotlinClass = i.a(AdMobFragment.class);
+    public final static KClass $kotlinClass = Reflection.getOrCreateKotlinClass(AdMobFragment.class);
 
     /**
      * Holds views from the current view hierarchy and must be cleared when that view is replaced.
@@ -59,19 +58,19 @@ public final class AdMobFragment extends Fragment {
 
         AdView adView;
         if (view == null) {
-            e.a();
+            Intrinsics.throwNpe();
         }
 
         // fragment_ad must contain an AdView with id adView.
         view = view.findViewById(R.id.adView);
         if (view == null) {
-            throw new ak("android.view.View! cannot be cast to com.google.android.gms.ads.AdView");
+            throw new TypeCastException("android.view.View! cannot be cast to com.google.android.gms.ads.AdView");
         } else {
             adView = (AdView) view;
             this.mAdView = adView;
             adView = this.mAdView;
             if (adView == null) {
-                e.a();
+                Intrinsics.throwNpe();
             }
 
             adView.loadAd(adRequest);
@@ -80,9 +79,9 @@ public final class AdMobFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        e.b(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         View rootView = inflater.inflate(R.layout.fragment_ad, container, false);
-        e.a((Object)rootView, "inflater.inflate(R.layou…ent_ad, container, false)");
+        Intrinsics.checkExpressionValueIsNotNull((Object)rootView, "inflater.inflate(R.layou…ent_ad, container, false)");
         return rootView;
     }
 
@@ -92,7 +91,7 @@ public final class AdMobFragment extends Fragment {
         if (this.mAdView != null) {
             AdView adView = this.mAdView;
             if (adView == null) {
-                e.a();
+                Intrinsics.throwNpe();
             }
 
             adView.destroy();
@@ -108,7 +107,7 @@ public final class AdMobFragment extends Fragment {
         if (this.mAdView != null) {
             AdView adView = this.mAdView;
             if (adView == null) {
-                e.a();
+                Intrinsics.throwNpe();
             }
 
             adView.pause();
@@ -123,7 +122,7 @@ public final class AdMobFragment extends Fragment {
         if (this.mAdView != null) {
             AdView adView = this.mAdView;
             if (adView == null) {
-                e.a();
+                Intrinsics.throwNpe();
             }
 
             adView.resume();

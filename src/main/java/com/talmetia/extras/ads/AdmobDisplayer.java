@@ -2,12 +2,12 @@ package com.talmetia.extras.ads;
 
 import android.content.Context;
 
-import b.b.b.i;
-import b.d.a_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public interface AdmobDisplayer {
 
-    public final static a_2 $kotlinClass = i.a(AdmobDisplayer.class);
+    public final static KClass $kotlinClass = Reflection.getOrCreateKotlinClass(AdmobDisplayer.class);
 
     /**
      * Must run before showInterstitial.

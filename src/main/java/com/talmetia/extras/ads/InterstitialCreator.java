@@ -2,18 +2,17 @@ package com.talmetia.extras.ads;
 
 import android.content.Context;
 
-import b.b.a.a_2;
-import b.b.b.e;
-import b.b.b.f;
-
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 import com.talmetia.extras.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the interstitial for its owner from the owner's context and ad request.
  */
-final class InterstitialCreator extends f implements a_2<InterstitialAd> {
+final class InterstitialCreator extends Lambda<InterstitialAd> implements Function0<InterstitialAd> {
 
     final AdMobInterstitial owner;
 
@@ -27,14 +26,14 @@ final class InterstitialCreator extends f implements a_2<InterstitialAd> {
         InterstitialAd interstitialAd = new InterstitialAd(this.owner.context);
         Context context = this.owner.context;
         if (context == null) {
-            e.a();
+            Intrinsics.throwNpe();
         }
 
         interstitialAd.setAdUnitId(context.getString(R.string.wall_ad_unit_id));
         interstitialAd.loadAd(this.owner.adRequest);
         // Reloads after the ad is closed or the user leaves the app, so another ad can be shown
         // later.
-        interstitialAd.setAdListener((AdListener)(new AdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 owner.load();
@@ -44,7 +43,7 @@ final class InterstitialCreator extends f implements a_2<InterstitialAd> {
             public void onAdLeftApplication() {
                 owner.load();
             }
-        }));
+        });
 
         return interstitialAd;
     }

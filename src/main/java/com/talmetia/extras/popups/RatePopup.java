@@ -4,60 +4,62 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
-import b.ak;
-import b.al;
-import b.b.a.b_2;
-import b.b.a.c;
-import b.b.b.e;
-import b.b.b.i;
 
 import com.talmetia.core.popup.PopupBuilder;
 import com.talmetia.extras.R;
+import kotlin.TypeCastException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Rating popup. All int fields are resource ids; they are applied to the layout only when on()
  * attaches the popup.
  */
 public class RatePopup extends PopupBuilder {
-    private final b_2<? super RatePopup, ? extends al> onRate;
+    private final Function1<? super RatePopup, ? extends Unit> onRate;
     private final int pleaseRateText;
     private final int acceptText;
     private final int thanksText;
     private final int laterText;
     private final int background;
     private final int rateText;
-    public static final b.d.a_2 $kotlinClass = i.a(RatePopup.class);
+    public static final KClass $kotlinClass = Reflection.getOrCreateKotlinClass(RatePopup.class);
 
     @Override
     public PopupBuilder on(Fragment container) {
-        e.b(container, "container");
+        Intrinsics.checkParameterIsNotNull(container, "container");
         // The base attach runs first, because every view lookup below goes through
         // getContainerView().
         super.on(container);
         // The "later" control only closes the popup and never calls onRate.
-        action(R.id.window_popup_later_text, (c)(new c() {
+        action(R.id.window_popup_later_text, (new Function2() {
             @Override
             public Object invoke(Object view, Object popup) {
                 invoke((View) view, (PopupBuilder) popup);
-                return al.b_3;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(View view, PopupBuilder popup) {
-                e.b(view, "view");
-                e.b(popup, "popup");
+                Intrinsics.checkParameterIsNotNull(view, "view");
+                Intrinsics.checkParameterIsNotNull(popup, "popup");
                 popup.close();
             }
         }))
-                .action(R.id.calificar, new c() {
+                .action(R.id.calificar, new Function2() {
                     @Override
                     public Object invoke(Object ratingBar, Object popup) {
                         invoke((View) ratingBar, (PopupBuilder) popup);
-                        return al.b_3;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(View ratingBar, PopupBuilder popup) {
-                        e.b(ratingBar, "ratingBar");
-                        e.b(popup, "popup");
+                        Intrinsics.checkParameterIsNotNull(ratingBar, "ratingBar");
+                        Intrinsics.checkParameterIsNotNull(popup, "popup");
                         RatePopup.this.getOnRate().invoke(RatePopup.this);
                     }
                 });
@@ -70,19 +72,19 @@ public class RatePopup extends PopupBuilder {
         // Each missing view throws before the texts after it are set. The layout must contain all
         // three ids for the popup to be filled in at all.
         if (view == null) {
-            throw new ak("android.view.View! cannot be cast to android.widget.TextView");
+            throw new TypeCastException("android.view.View! cannot be cast to android.widget.TextView");
         } else {
             TextView textView = (TextView)view;
             textView.setText(this.pleaseRateText);
             view = this.getContainerView().findViewById(R.id.window_popup_later_text);
             if (view == null) {
-                throw new ak("android.view.View! cannot be cast to android.widget.TextView");
+                throw new TypeCastException("android.view.View! cannot be cast to android.widget.TextView");
             } else {
                 textView = (TextView)view;
                 textView.setText(this.laterText);
                 view = this.getContainerView().findViewById(R.id.calificar);
                 if (view == null) {
-                    throw new ak("android.view.View! cannot be cast to android.widget.TextView");
+                    throw new TypeCastException("android.view.View! cannot be cast to android.widget.TextView");
                 } else {
                     TextView rateView = (TextView)view;
                     rateView.setText(this.rateText);
@@ -102,13 +104,13 @@ public class RatePopup extends PopupBuilder {
         View view = this.getContainerView().findViewById(R.id.window_popup_rate_text);
 
         if (view == null) {
-            throw new ak("android.view.View! cannot be cast to android.widget.TextView");
+            throw new TypeCastException("android.view.View! cannot be cast to android.widget.TextView");
         } else {
             TextView textView = (TextView)view;
             textView.setText(this.thanksText);
             view = this.getContainerView().findViewById(R.id.window_popup_later_text);
             if (view == null) {
-                throw new ak("android.view.View! cannot be cast to android.widget.TextView");
+                throw new TypeCastException("android.view.View! cannot be cast to android.widget.TextView");
             } else {
                 textView = (TextView)view;
                 textView.setText(this.acceptText);
@@ -118,7 +120,7 @@ public class RatePopup extends PopupBuilder {
 
     @Override
     public void beforeClose(View view) {
-        e.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.beforeClose(view);
     }
 
@@ -149,15 +151,15 @@ public class RatePopup extends PopupBuilder {
     /**
      * The cast only narrows the declared wildcard type for callers.
      */
-    public final b_2<RatePopup, al> getOnRate() {
-        return (b_2<RatePopup, al>) this.onRate;
+    public final Function1<RatePopup, Unit> getOnRate() {
+        return (Function1<RatePopup, Unit>) this.onRate;
     }
 
     /**
      * background goes to setBackgroundResource; the other five ints are string resource ids passed
      * to setText.
      */
-    public RatePopup(int background, int pleaseRateText, int laterText, int thanksText, int acceptText, int rateText, int layoutId, b_2<? super RatePopup, ? extends al> onRate) {
+    public RatePopup(int background, int pleaseRateText, int laterText, int thanksText, int acceptText, int rateText, int layoutId, Function1<? super RatePopup, ? extends Unit> onRate) {
         super(layoutId);
         this.background = background;
         this.pleaseRateText = pleaseRateText;
@@ -168,7 +170,7 @@ public class RatePopup extends PopupBuilder {
         this.onRate = onRate;
     }
 
-    public RatePopup(int background, int pleaseRateText, int laterText, int thanksText, int acceptText, int rateText, int layoutId, b_2 onRate, int mask, b.b.b.a_2 marker) {
+    public RatePopup(int background, int pleaseRateText, int laterText, int thanksText, int acceptText, int rateText, int layoutId, Function1 onRate, int mask, DefaultConstructorMarker marker) {
         // Bit 0x40 of the mask marks layoutId as omitted, so the default layout is used.
         this(background, pleaseRateText, laterText, thanksText, acceptText, rateText, (mask & 64) != 0 ? R.layout.window_rate : layoutId, onRate);
     }

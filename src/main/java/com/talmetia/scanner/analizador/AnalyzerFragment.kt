@@ -80,7 +80,7 @@ class AnalyzerFragment : ScannerFragment(), ContainerLayoutProvider {
     }
   }
 
-  fun Animation.runAnimation(target: View, onFinishAnimation: b.b.a.a_2<*>) {
+  fun Animation.runAnimation(target: View, onFinishAnimation: () -> Any?) {
     setAnimationListener(VisibilityAnimationListener(target, onFinishAnimation))
     target.startAnimation(this)
   }

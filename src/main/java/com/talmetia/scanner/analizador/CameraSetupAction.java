@@ -4,13 +4,14 @@ import android.hardware.Camera;
 import android.view.View;
 import android.widget.Toast;
 
-import b.al;
-import b.b.b.e;
-
 import com.talmetia.common.camera.CameraPreview;
 import com.talmetia.scanner.config.Definition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class CameraSetupAction extends b.b.b.f implements b.b.a.b_2 {
+final class CameraSetupAction extends Lambda implements Function1 {
     final AnalyzerFragment owner;
 
     /**
@@ -18,7 +19,7 @@ final class CameraSetupAction extends b.b.b.f implements b.b.a.b_2 {
      * opens.
      */
     public final void onCameraOpened(final Camera camera) {
-        e.b(camera, "camera");
+        Intrinsics.checkParameterIsNotNull(camera, "camera");
         this.owner.getCaptureButton().setOnClickListener((View.OnClickListener)(new StopDetectionClickListener(this, camera)));
         // When this check holds, scanning waits for face callbacks. Otherwise the scanning state
         // is set right away.
@@ -28,7 +29,7 @@ final class CameraSetupAction extends b.b.b.f implements b.b.a.b_2 {
             this.owner.setScanningState(true);
         }
 
-        this.owner.getCameraPreviewContainer().addView((View)(new CameraPreview(this.owner.getActivity(), camera, (b.b.a.b_2)StartDetectionAction.INSTANCE)));
+        this.owner.getCameraPreviewContainer().addView((View)(new CameraPreview(this.owner.getActivity(), camera, (Function1)StartDetectionAction.INSTANCE)));
         if (Definition.instance().isEnabled()) {
             Camera.Parameters parameters = camera.getParameters();
             // Zero means the camera reports no face detection. A short toast appears and setup
@@ -48,6 +49,6 @@ final class CameraSetupAction extends b.b.b.f implements b.b.a.b_2 {
     @Override
     public Object invoke(Object camera) {
         this.onCameraOpened((Camera)camera);
-        return al.b_3;
+        return Unit.INSTANCE;
     }
 }

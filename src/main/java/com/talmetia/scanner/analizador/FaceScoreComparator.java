@@ -2,12 +2,13 @@ package com.talmetia.scanner.analizador;
 
 import android.hardware.Camera;
 
-import b.k;
-
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class FaceScoreComparator implements Comparator {
-    public static final b.d.a_2 KOTLIN_CLASS = b.b.b.i.a(FaceScoreComparator.class);
+    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(FaceScoreComparator.class);
 
     FaceScoreComparator() {
     }
@@ -16,7 +17,7 @@ public final class FaceScoreComparator implements Comparator {
     public int compare(Object first, Object second) {
         // Compares Camera.Face.score, which Android reports as 1 to 100. Any other argument type
         // throws ClassCastException.
-        return k.a((Comparable) Integer.valueOf(((Camera.Face)first).score),
-                (Comparable) Integer.valueOf(((Camera.Face)second).score));
+        return ComparisonsKt.compareValues(Integer.valueOf(((Camera.Face)first).score),
+                Integer.valueOf(((Camera.Face)second).score));
     }
 }

@@ -2,12 +2,9 @@ package com.talmetia.scanner.analizador;
 
 import android.hardware.Camera;
 
-import b.k;
-
-import java.util.Collection;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 final class FaceSortingListener implements Camera.FaceDetectionListener {
     final CameraSetupAction owner;
@@ -19,10 +16,8 @@ final class FaceSortingListener implements Camera.FaceDetectionListener {
     @Override
     public final void onFaceDetection(Camera.Face[] faces, Camera camera) {
         // Faces are ordered by FaceScoreComparator before setFaces, on every detection callback.
-        List sorted = k.b((Object[]) faces);
-        Comparator comparator = (Comparator)(new FaceScoreComparator());
-        Collections.sort((List)sorted, comparator);
-        List result = sorted;
-        this.owner.owner.setFaces(k.a((Collection)result));
+        List sorted = CollectionsKt.mutableListOf(faces);
+        Collections.sort(sorted, new FaceScoreComparator());
+        this.owner.owner.setFaces(!sorted.isEmpty());
     }
 }

@@ -3,18 +3,19 @@ package com.talmetia.scanner.analizador;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.b.e;
-
 import com.talmetia.core.views.ViewBinder;
 import com.talmetia.scanner.R;
 import com.talmetia.scanner.ScannerFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * The entry screen: share, rate, and a start button that reveals the background before opening the
  * analyzer.
  */
 public final class LandingFragment extends ScannerFragment implements ViewBinder {
-    public static final b.d.a_2 KOTLIN_CLASS = b.b.b.i.a(LandingFragment.class);
+    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(LandingFragment.class);
     private final int containerId;
     private final int layoutId;
 
@@ -30,7 +31,7 @@ public final class LandingFragment extends ScannerFragment implements ViewBinder
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        e.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Each listener keeps a reference to this fragment.
         this.findViewById(R.id.share).setOnClickListener((View.OnClickListener)(new ShareClickListener(this)));

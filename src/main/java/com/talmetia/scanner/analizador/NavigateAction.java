@@ -1,10 +1,11 @@
 package com.talmetia.scanner.analizador;
 
-import b.al;
-
 import com.talmetia.core.navigation.NavigationFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class NavigateAction extends b.b.b.f implements b.b.a.a_2 {
+final class NavigateAction extends Lambda implements Function0 {
     final AnalyzerFragment owner;
 
     public final void navigate() {
@@ -20,6 +21,6 @@ final class NavigateAction extends b.b.b.f implements b.b.a.a_2 {
     @Override
     public Object invoke() {
         this.navigate();
-        return al.b_3;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package com.talmetia.scanner.analizador;
 
 import android.widget.TextView;
 
-import b.al;
-import b.k;
-
 import com.talmetia.scanner.config.Option;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-final class PointsTotalAction extends b.b.b.f implements b.b.a.a_2 {
+final class PointsTotalAction extends Lambda implements Function0 {
     final ResultFragment owner;
     final Option factor;
     final int points;
@@ -16,7 +17,7 @@ final class PointsTotalAction extends b.b.b.f implements b.b.a.a_2 {
         TextView textView = this.owner.getTextoFinal();
         // getBottomText must be a real string resource. The -1 marker from Option would make
         // getString throw Resources.NotFoundException. points is inserted as decimal text.
-        textView.setText((CharSequence)k.a(this.owner.getString(this.factor.getBottomText()), "#points", String.valueOf(this.points), false, 4));
+        textView.setText(StringsKt.replace(this.owner.getString(this.factor.getBottomText()), "#points", String.valueOf(this.points), false));
     }
 
     PointsTotalAction(ResultFragment owner, Option factor, int points) {
@@ -29,6 +30,6 @@ final class PointsTotalAction extends b.b.b.f implements b.b.a.a_2 {
     @Override
     public Object invoke() {
         this.updatePointsTotal();
-        return al.b_3;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package com.talmetia.scanner.analizador;
 
 import com.talmetia.core.preference.AppPreferences;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy accessor for the preferences of the fragment's activity, so the fragment must be attached
  * when it is first read.
  */
-final class PreferencesInitializer extends b.b.b.f implements b.b.a.a_2<AppPreferences> {
+final class PreferencesInitializer extends Lambda<AppPreferences> implements Function0<AppPreferences> {
     final ResultFragment owner;
 
     @Override

@@ -12,40 +12,42 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import b.ac;
-import b.ad;
-import b.ak;
-import b.b.b.e;
-
 import com.talmetia.core.views.ViewBinder;
 import com.talmetia.core.views.ViewBindingKt;
 import com.talmetia.scanner.R;
+import kotlin.TypeCastException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 
 /**
  * A label, a number and a progress bar inflated from progress_layout. setValue animates the bar
  * and mirrors the value in the number.
  */
 public class ProgressStats extends LinearLayout implements ViewBinder {
-    public static final b.d.a_2 KOTLIN_CLASS = b.b.b.i.a(ProgressStats.class);
-    private final b.c.i<? super Object, ? extends TextView> labelView = ViewBindingKt.findView(this, R.id.label);
-    private final b.c.i<? super Object, ? extends TextView> numberView = ViewBindingKt.findView(this, R.id.number);
-    private final b.c.i<? super Object, ? extends ProgressBar> progressView = ViewBindingKt.findView(this, R.id.progressBar);
+    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(ProgressStats.class);
+    private final ReadOnlyProperty<? super Object, ? extends TextView> labelView = ViewBindingKt.findView(this, R.id.label);
+    private final ReadOnlyProperty<? super Object, ? extends TextView> numberView = ViewBindingKt.findView(this, R.id.number);
+    private final ReadOnlyProperty<? super Object, ? extends ProgressBar> progressView = ViewBindingKt.findView(this, R.id.progressBar);
     /**
      * The getters read index 0 for label, 1 for number and 2 for progress, so this order must
      * match the static block.
      */
-    private static final ac[] properties;
+    private static final KProperty[] properties;
 
     public final TextView getLabel() {
-        return (TextView)this.labelView.b(this, properties[0]);
+        return this.labelView.getValue(this, properties[0]);
     }
 
     public final TextView getNumber() {
-        return (TextView)this.numberView.b(this, properties[1]);
+        return this.numberView.getValue(this, properties[1]);
     }
 
     public final ProgressBar getProgress() {
-        return (ProgressBar)this.progressView.b(this, properties[2]);
+        return this.progressView.getValue(this, properties[2]);
     }
 
     public final void setText(int resId) {
@@ -69,12 +71,12 @@ public class ProgressStats extends LinearLayout implements ViewBinder {
      * runs.
      */
     public void initViews(ProgressStats progress, Context context) {
-        e.b(progress, "progress");
-        e.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(progress, "progress");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         Object service = context.getSystemService("layout_inflater");
         // A null inflater fails at once with a cast error.
         if (service == null) {
-            throw new ak("kotlin.Any! cannot be cast to android.view.LayoutInflater");
+            throw new TypeCastException("kotlin.Any! cannot be cast to android.view.LayoutInflater");
         } else {
             LayoutInflater inflater = (LayoutInflater)service;
             // 1 is LinearLayout.VERTICAL.
@@ -88,25 +90,28 @@ public class ProgressStats extends LinearLayout implements ViewBinder {
 
     public ProgressStats(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        e.b(context, "context");
-        e.b(attrs, "attrs");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(attrs, "attrs");
         this.initViews(this, context);
     }
 
     public ProgressStats(Context context, AttributeSet attrs) {
         super(context, attrs);
-        e.b(context, "context");
-        e.b(attrs, "attrs");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(attrs, "attrs");
         this.initViews(this, context);
     }
 
     public ProgressStats(Context context) {
         super(context);
-        e.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.initViews(this, context);
     }
 
     static {
-        properties = new ac[]{new ad("label"), new ad("number"), new ad("progress")};
+        properties = new KProperty[]{
+            new PropertyReference1Impl(ProgressStats.class, "label", "getLabel()Landroid/widget/TextView;", 0),
+            new PropertyReference1Impl(ProgressStats.class, "number", "getNumber()Landroid/widget/TextView;", 0),
+            new PropertyReference1Impl(ProgressStats.class, "progress", "getProgress()Landroid/widget/ProgressBar;", 0)};
     }
 }

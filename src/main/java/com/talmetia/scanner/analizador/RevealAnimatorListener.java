@@ -2,15 +2,16 @@ package com.talmetia.scanner.analizador;
 
 import android.animation.Animator;
 
-import b.b.b.e;
-
 import com.talmetia.core.navigation.NavigationFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * An animator listener that navigates to the analyzer once the animation ends.
  */
 public final class RevealAnimatorListener implements Animator.AnimatorListener {
-    public static final b.d.a_2 KOTLIN_CLASS = b.b.b.i.a(RevealAnimatorListener.class);
+    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(RevealAnimatorListener.class);
     final StartCameraClickListener owner;
 
     @Override
@@ -19,7 +20,7 @@ public final class RevealAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        e.b(animation, "animation");
+        Intrinsics.checkParameterIsNotNull(animation, "animation");
         this.owner.owner.navigateTo(new AnalyzerFragment());
     }
 

@@ -2,12 +2,14 @@ package com.talmetia.scanner.analizador;
 
 import android.hardware.Camera;
 
-import b.al;
-import b.b.b.e;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class StartDetectionAction extends b.b.b.f implements b.b.a.b_2 {
+final class StartDetectionAction extends Lambda implements Function1 {
     public final void startDetection(Camera it) {
-        e.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         // Starts face detection only under the same check that governs stopping it.
         if (com.talmetia.scanner.config.Definition.instance().isEnabled()) {
             it.startFaceDetection();
@@ -27,6 +29,6 @@ final class StartDetectionAction extends b.b.b.f implements b.b.a.b_2 {
     @Override
     public Object invoke(Object camera) {
         this.startDetection((Camera)camera);
-        return al.b_3;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,19 @@ package com.talmetia.scanner.analizador;
 import android.view.View;
 import android.view.animation.Animation;
 
-import b.al;
-import b.b.b.e;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * An animation listener that makes the target view visible through [onAnimationStart].
  */
 public final class VisibilityAnimationListener implements Animation.AnimationListener {
-    public static final b.d.a_2 KOTLIN_CLASS = b.b.b.i.a(VisibilityAnimationListener.class);
+    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(VisibilityAnimationListener.class);
     private final View target;
-    private final b.b.a.a_2<?> onFinishAnimation;
+    private final Function0<?> onFinishAnimation;
 
     @Override
     public void onAnimationRepeat(Animation animation) {
@@ -31,9 +34,9 @@ public final class VisibilityAnimationListener implements Animation.AnimationLis
         this.onFinishAnimation.invoke();
     }
 
-    public VisibilityAnimationListener(View target, b.b.a.a_2<?> onFinishAnimation) {
-        e.b(target, "target");
-        e.b(onFinishAnimation, "onFinishAnimation");
+    public VisibilityAnimationListener(View target, Function0<?> onFinishAnimation) {
+        Intrinsics.checkParameterIsNotNull(target, "target");
+        Intrinsics.checkParameterIsNotNull(onFinishAnimation, "onFinishAnimation");
         this.target = target;
         this.onFinishAnimation = onFinishAnimation;
     }

@@ -1,15 +1,15 @@
 package com.talmetia.scanner.config;
 
-import b.al;
-import b.b.a.b_2;
-import b.b.b.e;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigKt {
     /**
      * Creates a [GameConfig] and applies [init] to it.
      */
-    public static final GameConfig gameConfig(b_2<? super GameConfig, ? extends al> init) {
-        e.b(init, "init");
+    public static final GameConfig gameConfig(Function1<? super GameConfig, ? extends Unit> init) {
+        Intrinsics.checkParameterIsNotNull(init, "init");
         GameConfig config = new GameConfig();
         init.invoke(config);
 
@@ -20,7 +20,7 @@ public final class ConfigKt {
      * The definition starts at firstNumber, and opt gets its upper bound only later, from toTotal.
      */
     public static final PartialDefinition partialDefinition(int firstNumber, Option opt) {
-        e.b(opt, "opt");
+        Intrinsics.checkParameterIsNotNull(opt, "opt");
 
         return new PartialDefinition(new TotalDefinition(firstNumber), opt);
     }

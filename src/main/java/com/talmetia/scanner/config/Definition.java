@@ -1,12 +1,13 @@
 package com.talmetia.scanner.config;
 
-import b.b.b.i;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * GameConfig accepts this type only when it is a PartialDefinition or a TotalDefinition.
  */
 public interface Definition {
-    b.d.a_2 KOTLIN_CLASS = i.a(Definition.class);
+    KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(Definition.class);
 
     /**
      * The app's one game config, built when this interface is first used.

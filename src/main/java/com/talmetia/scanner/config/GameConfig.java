@@ -1,13 +1,5 @@
 package com.talmetia.scanner.config;
 
-import b.aa;
-import b.ak;
-import b.b.b.a_2;
-import b.b.b.e;
-import b.b.b.i;
-import b.g;
-import b.k;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,13 +7,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import kotlin.Pair;
+import kotlin.TypeCastException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
 
 /**
  * Holds one definition for each of the three levels, the stats added so far, and an enabled flag
  * that starts true.
  */
 public class GameConfig {
-    public static final b.d.a_2 KOTLIN_CLASS = i.a(GameConfig.class);
+    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(GameConfig.class);
 
     /**
      * The upper bound used when completing partial definitions.
@@ -31,7 +32,7 @@ public class GameConfig {
     /**
      * The beginner, intermediate and advanced definitions.
      */
-   private final ArrayList<TotalDefinition> definitions = k.a(new TotalDefinition[] { new TotalDefinition(0, 1, (a_2)null), new TotalDefinition(0, 1, (a_2)null), new TotalDefinition(0, 1, (a_2)null) });
+   private final ArrayList<TotalDefinition> definitions = CollectionsKt.arrayListOf(new TotalDefinition[] { new TotalDefinition(0, 1, (DefaultConstructorMarker)null), new TotalDefinition(0, 1, (DefaultConstructorMarker)null), new TotalDefinition(0, 1, (DefaultConstructorMarker)null) });
 
     private boolean enabled = true;
 
@@ -45,7 +46,7 @@ public class GameConfig {
      */
     public final void addStats(Stat... st) {
         // Stats are appended in argument order, and duplicates are kept.
-        e.b(st, "st");
+        Intrinsics.checkParameterIsNotNull(st, "st");
         int index = 0;
 
         for(int count = st.length; index < count; ++index) {
@@ -76,54 +77,53 @@ public class GameConfig {
      * Draws a random number within the ranges of the given level and returns the option whose
      * range contains it, together with the number.
      */
-    public final aa<Option, Integer> drawOption(int level) {
+    public final Pair<Option, Integer> drawOption(int level) {
         // level must be 0, 1 or 2, the indexes filled by setBeginner, setIntermediate and
         // setAdvanced; any other index makes get throw.
-        Iterable<g> ranges = this.definitions.get(level).getOptions().keySet();
-        int capacity = k.a(ranges, 10);
+        Iterable<IntRange> ranges = this.definitions.get(level).getOptions().keySet();
+        int capacity = CollectionsKt.collectionSizeOrDefault(ranges, 10);
         Collection bounds = (Collection)(new ArrayList(capacity));
-        Iterator<g> iterator = ranges.iterator();
+        Iterator<IntRange> iterator = ranges.iterator();
 
         while(iterator.hasNext()) {
-            g range = iterator.next();
-            bounds.add(range.c());
+            IntRange range = iterator.next();
+            bounds.add(range.getFirst());
         }
 
         // min and max are taken across every key of the level, so gaps between keys still fall
         // inside the draw.
-        int min = ((Number)k.a(k.a((Iterable)((List)bounds)))).intValue();
+        int min = ((Number)CollectionsKt.first(CollectionsKt.sorted((Iterable)((List)bounds)))).intValue();
         ranges = this.definitions.get(level).getOptions().keySet();
-        capacity = k.a(ranges, 10);
+        capacity = CollectionsKt.collectionSizeOrDefault(ranges, 10);
         bounds = (Collection)(new ArrayList(capacity));
         iterator = ranges.iterator();
 
         while(iterator.hasNext()) {
-            g range = iterator.next();
-            bounds.add(range.e());
+            IntRange range = iterator.next();
+            bounds.add(range.getLast());
         }
 
-        int max = ((Number)k.b(k.a((Iterable)((List)bounds)))).intValue();
+        int max = ((Number)CollectionsKt.last(CollectionsKt.sorted((Iterable)((List)bounds)))).intValue();
         // nextInt(max - min + 1) gives 0..max-min, so the draw is min..max inclusive; min 0 and
         // max 99 give 0..99. If max were below min, nextInt would throw IllegalArgumentException.
         int resultStat = (new Random()).nextInt(max - min + 1) + min;
-        Object stat = aa.a;
-        Map<g, Option> result = this.definitions.get(level).getOptions();
+        Map<IntRange, Option> result = this.definitions.get(level).getOptions();
         // Only the entries whose key accepts resultStat are kept; insertion order is preserved.
         Map matching = (Map)(new LinkedHashMap());
-        Iterator entries = k.a(result);
+        Iterator entries = result.entrySet().iterator();
 
         while(entries.hasNext()) {
             Map.Entry entry = (Map.Entry)entries.next();
-            if (((g)k.a(entry)).a(resultStat)) {
-                Object key = k.a(entry);
-                Object value = k.b(entry);
+            if (((IntRange)entry.getKey()).contains(resultStat)) {
+                Object key = entry.getKey();
+                Object value = entry.getValue();
                 matching.put(key, value);
             }
         }
 
-        Object option = ((aa)k.a(k.b(matching))).b();
+        Object option = ((Pair)CollectionsKt.first(MapsKt.toList(matching))).getSecond();
         Integer drawn = resultStat;
-        return new aa<>((Option)option, drawn);
+        return new Pair<>((Option)option, drawn);
     }
 
     /**
@@ -140,7 +140,7 @@ public class GameConfig {
             }
 
             if (dif == null) {
-                throw new ak("com.talmetia.scanner.config.DificultadDefinition cannot be cast to com.talmetia.scanner.config.DificultadTotalDefinition");
+                throw new TypeCastException("com.talmetia.scanner.config.DificultadDefinition cannot be cast to com.talmetia.scanner.config.DificultadTotalDefinition");
             }
 
             total = (TotalDefinition)dif;
@@ -159,7 +159,7 @@ public class GameConfig {
      * Sets the beginner definition.
      */
    public final void setBeginner(Definition dif) {
-        e.b(dif, "dif");
+        Intrinsics.checkParameterIsNotNull(dif, "dif");
         this.setDefinition(0, dif);
     }
 
@@ -167,7 +167,7 @@ public class GameConfig {
      * Sets the intermediate definition.
      */
    public final void setIntermediate(Definition dif) {
-        e.b(dif, "dif");
+        Intrinsics.checkParameterIsNotNull(dif, "dif");
         this.setDefinition(1, dif);
     }
 
@@ -175,7 +175,7 @@ public class GameConfig {
      * Sets the advanced definition.
      */
    public final void setAdvanced(Definition dif) {
-        e.b(dif, "dif");
+        Intrinsics.checkParameterIsNotNull(dif, "dif");
         this.setDefinition(2, dif);
     }
 

@@ -1,15 +1,16 @@
 package com.talmetia.scanner.config;
 
-import b.al;
-import b.b.b.e;
-
 import com.talmetia.scanner.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the app's game config: per level, six results over draws 0..99, the better ones narrower
  * and higher on harder levels, and three stats with the default delta.
  */
-final class GameConfigInitializer extends b.b.b.f implements b.b.a.b_2 {
+final class GameConfigInitializer extends Lambda implements Function1 {
     private static final int[] PHRASES = {R.string.result_1, R.string.result_2, R.string.result_3, R.string.result_4, R.string.result_5, R.string.result_6};
     private static final int[] SECONDARY_TEXTS = {R.string.resultado_puntaje1, R.string.resultado_puntaje2, R.string.resultado_puntaje3, R.string.resultado_puntaje4, R.string.resultado_puntaje5, R.string.resultado_puntaje6};
 
@@ -33,7 +34,7 @@ final class GameConfigInitializer extends b.b.b.f implements b.b.a.b_2 {
     }
 
     public final void configure(GameConfig config) {
-        e.b(config, "config");
+        Intrinsics.checkParameterIsNotNull(config, "config");
         config.setBeginner(level(10, 25, 45, 65, 85));
         config.setIntermediate(level(20, 40, 60, 80, 92));
         config.setAdvanced(level(30, 55, 75, 90, 97));
@@ -43,7 +44,7 @@ final class GameConfigInitializer extends b.b.b.f implements b.b.a.b_2 {
     @Override
     public Object invoke(Object config) {
         this.configure((GameConfig)config);
-        return al.b_3;
+        return Unit.INSTANCE;
     }
 
     GameConfigInitializer() {

@@ -1,13 +1,14 @@
 package com.talmetia.scanner.config;
 
-import b.b.b.a_2;
-import b.b.b.i;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Holds resource ids and a score for one result. An id of -1 means that part is absent.
  */
 public final class Option {
-   public static final b.d.a_2 KOTLIN_CLASS = i.a(Option.class);
+   public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(Option.class);
    private final boolean hasImage;
    private final boolean hasFiller;
    private final boolean hasPhrase;
@@ -26,7 +27,7 @@ public final class Option {
     */
    public final TotalDefinition upTo(int level) {
       // The new definition starts at 0, so this option is keyed (0, level - 1).
-      return new TotalDefinition(0, 1, (a_2)null).setOption(level, this);
+      return new TotalDefinition(0, 1, (DefaultConstructorMarker)null).setOption(level, this);
    }
 
    public final int getPhrase() {
@@ -66,7 +67,7 @@ public final class Option {
       this.hasBottomText = this.bottomText != -1;
    }
 
-   public Option(int image, int phrase, boolean showPercentage, int secondaryText, int bottomText, int filler, int score, int mask, a_2 marker) {
+   public Option(int image, int phrase, boolean showPercentage, int secondaryText, int bottomText, int filler, int score, int mask, DefaultConstructorMarker marker) {
       // Each mask bit replaces one argument: 1 image, 2 phrase, 8 secondaryText, 16 bottomText and
       // 32 filler become -1; 4 sets showPercentage true; 64 sets score 0. marker is not read.
       this((mask & 1) != 0 ? -1 : image, (mask & 2) != 0 ? -1 : phrase, (mask & 4) != 0 ? true : showPercentage,
@@ -76,7 +77,7 @@ public final class Option {
 
    public Option() {
       // 127 is 1+2+4+8+16+32+64, so every argument takes its default.
-      this(0, 0, false, 0, 0, 0, 0, 127, (a_2)null);
+      this(0, 0, false, 0, 0, 0, 0, 127, (DefaultConstructorMarker)null);
    }
 
    @Override

@@ -1,20 +1,21 @@
 package com.talmetia.scanner.config;
 
-import b.b.b.e;
-import b.b.b.i;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Pairs a TotalDefinition with an option that has no upper bound yet. Equality and hashing use
  * both fields.
  */
 public final class PartialDefinition implements Definition {
-    public static final b.d.a_2 KOTLIN_CLASS = i.a(PartialDefinition.class);
+    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(PartialDefinition.class);
     private final TotalDefinition definition;
     private final Option option;
 
     public PartialDefinition(TotalDefinition def, Option op) {
-        e.b(def, "def");
-        e.b(op, "op");
+        Intrinsics.checkParameterIsNotNull(def, "def");
+        Intrinsics.checkParameterIsNotNull(op, "op");
         this.definition = def;
         this.option = op;
     }
@@ -45,7 +46,7 @@ public final class PartialDefinition implements Definition {
         if (this != other) {
             if (other instanceof PartialDefinition) {
                 PartialDefinition that = (PartialDefinition)other;
-                if (e.a(this.definition, that.definition) && e.a(this.option, that.option)) {
+                if (Intrinsics.areEqual(this.definition, that.definition) && Intrinsics.areEqual(this.option, that.option)) {
                     return true;
                 }
             }

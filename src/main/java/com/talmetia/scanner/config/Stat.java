@@ -1,13 +1,14 @@
 package com.talmetia.scanner.config;
 
-import b.b.b.a_2;
-import b.b.b.i;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * A name id paired with a delta, compared by value.
  */
 public final class Stat {
-   public static final b.d.a_2 KOTLIN_CLASS = i.a(Stat.class);
+   public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(Stat.class);
    private final int name;
    private final int delta;
 
@@ -24,7 +25,7 @@ public final class Stat {
       this.delta = delta;
    }
 
-   public Stat(int name, int delta, int mask, a_2 marker) {
+   public Stat(int name, int delta, int mask, DefaultConstructorMarker marker) {
       // Mask bit 2 replaces delta with 10. Bit 1 is not checked, so name is always kept. marker is
       // not read.
       this(name, (mask & 2) != 0 ? 10 : delta);

@@ -1,29 +1,29 @@
 package com.talmetia.scanner.config;
 
-import b.b.b.a_2;
-import b.b.b.e;
-import b.b.b.i;
-import b.g;
-
 import java.util.HashMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
 
 /**
  * Maps keys to options, with currentLevel marking where the next key starts.
  */
 public final class TotalDefinition implements Definition {
-   public static final b.d.a_2 KOTLIN_CLASS = i.a(TotalDefinition.class);
+   public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(TotalDefinition.class);
    private int currentLevel;
-   private final HashMap<g, Option> optionsByStat;
+   private final HashMap<IntRange, Option> optionsByStat;
 
    /**
     * Returns the live map, not a copy.
     */
-   public final HashMap<g, Option> getOptions() {
+   public final HashMap<IntRange, Option> getOptions() {
       return this.optionsByStat;
    }
 
    public final PartialDefinition partialWith(Option num) {
-      e.b(num, "num");
+      Intrinsics.checkParameterIsNotNull(num, "num");
       return new PartialDefinition(this, num);
    }
 
@@ -32,8 +32,8 @@ public final class TotalDefinition implements Definition {
     * 0, such as setOption(50, a).setOption(100, b), give (0, 49) and (50, 99).
     */
    public final TotalDefinition setOption(int level, Option opt) {
-      e.b(opt, "opt");
-      g range = new g(this.currentLevel, level - 1);
+      Intrinsics.checkParameterIsNotNull(opt, "opt");
+      IntRange range = new IntRange(this.currentLevel, level - 1);
       this.optionsByStat.put(range, opt);
       this.currentLevel = level;
       return this;
@@ -47,11 +47,11 @@ public final class TotalDefinition implements Definition {
    /**
     * Mask bit 1 forces startLevel to 0, and marker is not read.
     */
-   public TotalDefinition(int startLevel, int mask, a_2 marker) {
+   public TotalDefinition(int startLevel, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? 0 : startLevel);
    }
 
    public TotalDefinition() {
-      this(0, 1, (a_2)null);
+      this(0, 1, (DefaultConstructorMarker)null);
    }
 }

@@ -6,13 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.View.MeasureSpec;
-import b.al;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraPreviewTest {
@@ -20,7 +20,7 @@ public class CameraPreviewTest {
     private final AtomicInteger callbacks = new AtomicInteger();
     private final CameraPreview preview = new CameraPreview(RuntimeEnvironment.getApplication(), camera, c -> {
         callbacks.incrementAndGet();
-        return al.b_3;
+        return Unit.INSTANCE;
     });
 
     @Test

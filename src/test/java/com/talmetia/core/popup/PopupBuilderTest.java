@@ -10,8 +10,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RatingBar;
-import b.ak;
-import b.al;
 import com.talmetia.scanner.MainActivity;
 import com.talmetia.scanner.R;
 import java.time.Duration;
@@ -21,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.TypeCastException;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupBuilderTest {
@@ -35,13 +35,13 @@ public class PopupBuilderTest {
         builder.setCloseId(R.id.window_popup_later_text);
         assertSame(popup, builder.show());
         assertSame(content, popup.getParent());
-        builder.action(R.id.calificar, (view, b) -> { acted.add(view); acted.add(b); return al.b_3; });
+        builder.action(R.id.calificar, (view, b) -> { acted.add(view); acted.add(b); return Unit.INSTANCE; });
         popup.findViewById(R.id.calificar).performClick();
         assertEquals(List.of(popup.findViewById(R.id.calificar), builder), acted);
         try {
-            builder.onRating(R.id.calificar + 1000, (bar, b) -> al.b_3);
+            builder.onRating(R.id.calificar + 1000, (bar, b) -> Unit.INSTANCE);
             fail();
-        } catch (ak expected) {
+        } catch (TypeCastException expected) {
         }
         popup.findViewById(R.id.window_popup_later_text).performClick();
         assertSame(content, popup.getParent());
@@ -59,7 +59,7 @@ public class PopupBuilderTest {
         custom.addView(bar);
         builder.setContainerView(custom);
         List<Float> ratings = new ArrayList<>();
-        builder.onRating(bar.getId(), (b, popup) -> { ratings.add(b.getRating()); return al.b_3; });
+        builder.onRating(bar.getId(), (b, popup) -> { ratings.add(b.getRating()); return Unit.INSTANCE; });
         bar.setRating(2f);
         assertTrue(ratings.isEmpty());
         bar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));

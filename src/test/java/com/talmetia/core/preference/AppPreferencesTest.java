@@ -3,12 +3,13 @@ package com.talmetia.core.preference;
 import static org.junit.Assert.*;
 
 import android.content.Context;
-import b.ad;
-import b.b.a.a_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppPreferencesTest {
@@ -51,14 +52,14 @@ public class AppPreferencesTest {
 
     @Test
     public void delegatedPreferenceStoresUnderPropertyName() {
-        a_2<Context> provider = new a_2<Context>() {
+        Function0<Context> provider = new Function0<Context>() {
             @Override
             public Context invoke() {
                 return context;
             }
         };
         DelegatedPreference<Integer> pref = new DelegatedPreference<>(5, provider);
-        ad prop = new ad("score");
+        KProperty prop = new PropertyReference1Impl(AppPreferencesTest.class, "score", "getScore()I", 0);
         assertEquals(Integer.valueOf(5), pref.getValue(null, prop));
         pref.setValue(null, prop, 9);
         assertEquals(Integer.valueOf(9), new AppPreferences(context).get("score", 0));

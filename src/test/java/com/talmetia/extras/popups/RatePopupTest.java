@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-import b.al;
 import com.talmetia.scanner.MainActivity;
 import com.talmetia.scanner.R;
 import java.time.Duration;
@@ -18,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class RatePopupTest {
@@ -67,7 +67,7 @@ public class RatePopupTest {
     @Test
     public void showThanksSwitchesTexts() {
         RatePopup popup = new RatePopup(R.color.popup_fondos, R.string.please_rate, R.string.mas_tarde, R.string.gracias,
-                R.string.aceptar, R.string.calificar, R.layout.window_rate, p -> al.b_3);
+                R.string.aceptar, R.string.calificar, R.layout.window_rate, p -> Unit.INSTANCE);
         popup.on(activity.getCurrentChild(R.id.base_container)).show();
         popup.showThanks();
         assertEquals(activity.getString(R.string.gracias), text(R.id.window_popup_rate_text));

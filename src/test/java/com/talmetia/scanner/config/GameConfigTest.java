@@ -2,8 +2,6 @@ package com.talmetia.scanner.config;
 
 import static org.junit.Assert.*;
 
-import b.aa;
-import b.g;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -11,24 +9,26 @@ import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
 
 public class GameConfigTest {
     @Test
     public void appConfigDrawsTheOptionWhoseRangeHoldsTheNumber() {
         ArrayList<TotalDefinition> levels = ReflectionHelpers.getField(Definition.instance(), "definitions");
         for (int level = 0; level < 3; level++) {
-            HashMap<g, Option> options = levels.get(level).getOptions();
+            HashMap<IntRange, Option> options = levels.get(level).getOptions();
             assertEquals(6, options.size());
             Set<Option> seen = new HashSet<>();
             for (int i = 0; i < 3000; i++) {
-                aa<Option, Integer> draw = Definition.instance().drawOption(level);
-                int n = draw.b();
+                Pair<Option, Integer> draw = Definition.instance().drawOption(level);
+                int n = draw.getSecond();
                 assertTrue(n >= 0 && n <= 99);
-                for (Map.Entry<g, Option> e : options.entrySet()) {
-                    if (e.getKey().a(n)) assertSame(e.getValue(), draw.a());
+                for (Map.Entry<IntRange, Option> e : options.entrySet()) {
+                    if (e.getKey().contains(n)) assertSame(e.getValue(), draw.getFirst());
                 }
-                assertTrue(draw.a().getHasSecondaryText() && draw.a().getHasBottomText());
-                seen.add(draw.a());
+                assertTrue(draw.getFirst().getHasSecondaryText() && draw.getFirst().getHasBottomText());
+                seen.add(draw.getFirst());
             }
             assertEquals(6, seen.size());
         }
@@ -42,13 +42,13 @@ public class GameConfigTest {
         TotalDefinition chain = a.upTo(30).setOption(60, b);
         GameConfig config = new GameConfig();
         config.setBeginner(chain.partialWith(c));
-        Map<g, Option> expected = new HashMap<>();
-        expected.put(new g(0, 29), a);
-        expected.put(new g(30, 59), b);
-        expected.put(new g(60, 99), c);
+        Map<IntRange, Option> expected = new HashMap<>();
+        expected.put(new IntRange(0, 29), a);
+        expected.put(new IntRange(30, 59), b);
+        expected.put(new IntRange(60, 99), c);
         assertEquals(expected, chain.getOptions());
-        aa<Option, Integer> draw = config.drawOption(0);
-        assertSame(draw.b() < 30 ? a : draw.b() < 60 ? b : c, draw.a());
+        Pair<Option, Integer> draw = config.drawOption(0);
+        assertSame(draw.getSecond() < 30 ? a : draw.getSecond() < 60 ? b : c, draw.getFirst());
         try {
             config.setAdvanced(new Definition() {});
             fail();
