@@ -3,8 +3,8 @@ package com.google.android.gms.location.places;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.a_2;
-import com.google.android.gms.common.internal.safeparcel.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class o
   implements Parcelable.Creator<PlaceRequest>
@@ -15,13 +15,13 @@ public class o
    */
   static void a(PlaceRequest request, Parcel parcel, int flags)
   {
-    int start = com.google.android.gms.common.internal.safeparcel.c.a(parcel);
-    com.google.android.gms.common.internal.safeparcel.c.a(parcel, 1000, request.a);
-    com.google.android.gms.common.internal.safeparcel.c.a(parcel, 2, request.a(), flags, false);
-    com.google.android.gms.common.internal.safeparcel.c.a(parcel, 3, request.b());
-    com.google.android.gms.common.internal.safeparcel.c.a(parcel, 4, request.c());
-    com.google.android.gms.common.internal.safeparcel.c.a(parcel, 5, request.d());
-    com.google.android.gms.common.internal.safeparcel.c.a(parcel, start);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 1000, request.a);
+    SafeParcelWriter.writeParcelable(parcel, 2, request.a(), flags, false);
+    SafeParcelWriter.writeLong(parcel, 3, request.b());
+    SafeParcelWriter.writeInt(parcel, 4, request.c());
+    SafeParcelWriter.writeLong(parcel, 5, request.d());
+    SafeParcelWriter.finishObjectHeader(parcel, start);
   }
   
   public PlaceRequest createFromParcel(Parcel parcel)
@@ -32,36 +32,36 @@ public class o
     int versionCode = 0;
     long expiration = Long.MAX_VALUE;
     PlaceFilter filter = null;
-    int end = a_2.b(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < end)
     {
-      int header = a_2.a(parcel);
-      switch (a_2.a(header))
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header))
       {
       // Unknown field ids are skipped rather than rejected.
       default: 
-        a_2.b(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
         break;
       case 1000: 
-        versionCode = a_2.g(parcel, header);
+        versionCode = SafeParcelReader.readInt(parcel, header);
         break;
       case 2: 
-        filter = a_2.a(parcel, header, PlaceFilter.CREATOR);
+        filter = SafeParcelReader.createParcelable(parcel, header, PlaceFilter.CREATOR);
         break;
       case 3: 
-        interval = a_2.i(parcel, header);
+        interval = SafeParcelReader.readLong(parcel, header);
         break;
       case 4: 
-        priority = a_2.g(parcel, header);
+        priority = SafeParcelReader.readInt(parcel, header);
         break;
       case 5: 
-        expiration = a_2.i(parcel, header);
+        expiration = SafeParcelReader.readLong(parcel, header);
       }
     }
     // Stopping anywhere other than end means the fields did not fit the declared size, so the
     // parcel is rejected.
     if (parcel.dataPosition() != end) {
-      throw new b_2("Overread allowed size end=" + end, parcel);
+      throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
     return new PlaceRequest(versionCode, filter, interval, priority, expiration);
   }

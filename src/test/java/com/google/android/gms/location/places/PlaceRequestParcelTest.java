@@ -3,7 +3,7 @@ package com.google.android.gms.location.places;
 import static org.junit.Assert.*;
 
 import android.os.Parcel;
-import com.google.android.gms.common.internal.safeparcel.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +30,7 @@ public class PlaceRequestParcelTest {
     @Test
     public void unknownFieldsAreSkippedAndOverreadRejected() {
         Parcel p = Parcel.obtain();
-        p.writeInt(0xFFFF5350);
+        p.writeInt(0xFFFF4F45);
         p.writeInt(8);
         p.writeInt((4 << 16) | 77);
         p.writeInt(42);
@@ -40,14 +40,14 @@ public class PlaceRequestParcelTest {
         assertEquals(102, defaults.c());
         assertEquals(Long.MAX_VALUE, defaults.d());
         Parcel over = Parcel.obtain();
-        over.writeInt(0xFFFF5350);
+        over.writeInt(0xFFFF4F45);
         over.writeInt(4);
         over.writeInt((4 << 16) | 4);
         over.writeInt(100);
         try {
             read(over);
             fail();
-        } catch (b_2 expected) {
+        } catch (SafeParcelReader.ParseException expected) {
             assertTrue(expected.getMessage().startsWith("Overread allowed size end=12"));
         }
     }
