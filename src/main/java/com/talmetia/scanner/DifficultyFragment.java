@@ -22,9 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
-import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
 
 /**
@@ -32,7 +30,6 @@ import kotlin.reflect.KProperty;
  * normal, 2 hard.
  */
 public final class DifficultyFragment extends ScannerFragment implements ViewContainer {
-    public static final KClass kotlinClass = Reflection.getOrCreateKotlinClass(DifficultyFragment.class);
     /**
      * Getters read these descriptors by index, so the order must match their use below.
      */

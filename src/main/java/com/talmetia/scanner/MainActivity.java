@@ -20,15 +20,12 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Host activity. It owns the interstitial, the tracker and the preferences, and its children are
  * ScannerFragments.
  */
 public final class MainActivity extends FragmentedActivity<MainActivity, ScannerFragment> implements ViewContainer, AdmobDisplayer, GATracker {
-    public static final KClass kotlinClass = Reflection.getOrCreateKotlinClass(MainActivity.class);
     private final AdMobInterstitial interstitial = new AdMobInterstitial();
     private final int trackingIdResId;
     private final kotlin.Lazy<Tracker> trackerLazy;

@@ -1,15 +1,11 @@
 package com.talmetia.scanner;
 
 import com.talmetia.core.navigation.NavigationFragment;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Common base for this app's screens, with MainActivity as their container.
  */
 public abstract class ScannerFragment extends NavigationFragment<ScannerFragment, MainActivity> {
-    public static final KClass kotlinClass = Reflection.getOrCreateKotlinClass(ScannerFragment.class);
-
     /**
      * The screen that "home" leads to; only screens with a home action return one.
      */

@@ -15,14 +15,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DoubleCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public final class CameraPreview
   extends SurfaceView
   implements SurfaceHolder.Callback
 {
-  public static final KClass LOG = Reflection.getOrCreateKotlinClass(CameraPreview.class);
   private Camera.Size optimalPreviewSize;
   private final Camera camera;
   private final Function1<? super Camera, ? extends Unit> onSurfaceCreated;

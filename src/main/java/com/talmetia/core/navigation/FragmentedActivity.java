@@ -7,16 +7,12 @@ import android.support.v7.app.AppCompatActivity;
 import android.util.SparseArray;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Self-referential type parameters pair each activity with its own fragment type, so getContainer
  * and showChild work on the concrete subclasses.
  */
 public abstract class FragmentedActivity<SelfType extends FragmentedActivity< SelfType, Children> , Children extends NavigationFragment<Children, SelfType>> extends AppCompatActivity implements LayoutProvider {
-
-    public final static KClass LOG2 = Reflection.getOrCreateKotlinClass(FragmentedActivity.class);
 
     /**
      * Maps a container view id to the fragment last shown in it, with at most one entry per

@@ -7,18 +7,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-
 import com.talmetia.core.views.ViewContainer;
 import kotlin.TypeCastException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public abstract class NavigationFragment<SelfType extends NavigationFragment<SelfType, ContainerType> , ContainerType extends FragmentedActivity<ContainerType, SelfType>> extends Fragment implements ContainerHolder, LayoutProvider, ViewContainer {
-
-    public final static KClass LOG3 = Reflection.getOrCreateKotlinClass(NavigationFragment.class);
 
     /**
      * Throws when the fragment is not attached, since getActivity is then null.

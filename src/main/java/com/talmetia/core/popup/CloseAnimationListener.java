@@ -2,15 +2,11 @@ package com.talmetia.core.popup;
 
 import android.view.animation.Animation;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Only onAnimationEnd acts. Start and repeat need no work.
  */
 public final class CloseAnimationListener implements Animation.AnimationListener {
-    public static final KClass logger = Reflection.getOrCreateKotlinClass(CloseAnimationListener.class);
-
     final PopupBuilder this$0;
 
     CloseAnimationListener(final PopupBuilder this$0) {

@@ -14,10 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
 import kotlin.properties.Delegates;
 import kotlin.properties.ReadWriteProperty;
-import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
 
 /**
@@ -25,8 +23,6 @@ import kotlin.reflect.KProperty;
  * show(), action() or onRating(), since they all read containerView.
  */
 public class PopupBuilder {
-    public static final KClass $kotlinClass = Reflection.getOrCreateKotlinClass(PopupBuilder.class);
-
     private final int layout;
     private int closeId;
     private final ReadWriteProperty<? super Object, View> containerViewDelegate;

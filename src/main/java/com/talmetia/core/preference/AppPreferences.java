@@ -4,15 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Typed wrapper over one SharedPreferences file. Only Integer, String, Float and Boolean values
  * are supported.
  */
 public final class AppPreferences {
-    public static final KClass logger;
     public static final PreferenceFactory factory;
     @Deprecated
     public static final PreferenceFactory legacyFactory;
@@ -21,7 +18,6 @@ public final class AppPreferences {
 
     static {
         AppPreferences.APP_PREFERENCES = "APP_PREFERENCES";
-        logger = Reflection.getOrCreateKotlinClass(AppPreferences.class);
         factory = PreferenceFactory.create();
         // legacyFactory is the same instance as factory, not a second one.
         legacyFactory = AppPreferences.factory;

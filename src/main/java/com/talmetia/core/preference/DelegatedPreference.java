@@ -6,8 +6,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
 
 /**
@@ -15,7 +13,6 @@ import kotlin.reflect.KProperty;
  * for delegation
  */
 public final class DelegatedPreference<T> {
-    public static final KClass logger = Reflection.getOrCreateKotlinClass(DelegatedPreference.class);
     private final T value;
     private final Function0<? extends Context> contextProvider;
     private final Lazy<AppPreferences> preferencesDelegate;

@@ -4,16 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Instances come only from create(). Each one opens the same private file named by
  * AppPreferences.APP_PREFERENCES.
  */
 public final class PreferenceFactory {
-    public static final KClass logger = Reflection.getOrCreateKotlinClass(PreferenceFactory.class);
-
     private PreferenceFactory() {
     }
 

@@ -1,11 +1,8 @@
 package com.talmetia.core.preference;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public final class UnsupportedTypeException extends Exception {
-    public static final KClass logger = Reflection.getOrCreateKotlinClass(UnsupportedTypeException.class);
     private final String propName;
 
     /**

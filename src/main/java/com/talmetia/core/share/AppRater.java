@@ -7,12 +7,9 @@ import android.net.Uri;
 import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 
 public final class AppRater {
-    public static final KClass logger = Reflection.getOrCreateKotlinClass(AppRater.class);
     private final Activity activity;
 
     public AppRater(final Activity activity) {

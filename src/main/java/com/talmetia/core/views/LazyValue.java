@@ -2,12 +2,9 @@ package com.talmetia.core.views;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public final class LazyValue<T>
 {
-  public static final KClass logger = Reflection.getOrCreateKotlinClass(LazyValue.class);
   /**
    * UNSET, not null, marks the empty state, so a null result is cached too.
    */

@@ -4,15 +4,12 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
-import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
 
 public final class ViewProperty<T extends View>
   implements ReadOnlyProperty<Object, T>
 {
-  public static final KClass logger = Reflection.getOrCreateKotlinClass(ViewProperty.class);
   private final int viewId;
   /**
    * One cache per property. The first receiver resolved fixes the view for every later receiver.

@@ -9,12 +9,8 @@ import com.talmetia.core.touch.TouchTracker;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public final class EditableSurface extends SurfaceView {
-
-    public static final KClass $kotlinClass = Reflection.getOrCreateKotlinClass(EditableSurface.class);
 
     /**
      * Current scale together with the left and top offsets for drawing.

@@ -13,12 +13,8 @@ import com.talmetia.extras.R;
 import java.util.HashMap;
 import kotlin.TypeCastException;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public final class AdMobFragment extends Fragment {
-
-    public final static KClass $kotlinClass = Reflection.getOrCreateKotlinClass(AdMobFragment.class);
 
     /**
      * Holds views from the current view hierarchy and must be cleared when that view is replaced.

@@ -7,12 +7,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public final class AdMobInterstitial implements AdmobDisplayer {
-
-    public final static KClass $kotlinClass = Reflection.getOrCreateKotlinClass(AdMobInterstitial.class);
 
     final AdRequest adRequest = new AdRequest.Builder().build();
 

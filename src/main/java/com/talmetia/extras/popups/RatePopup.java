@@ -4,7 +4,6 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
-
 import com.talmetia.core.popup.PopupBuilder;
 import com.talmetia.extras.R;
 import kotlin.TypeCastException;
@@ -13,8 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Rating popup. All int fields are resource ids; they are applied to the layout only when on()
@@ -28,7 +25,6 @@ public class RatePopup extends PopupBuilder {
     private final int laterText;
     private final int background;
     private final int rateText;
-    public static final KClass $kotlinClass = Reflection.getOrCreateKotlinClass(RatePopup.class);
 
     @Override
     public PopupBuilder on(Fragment container) {

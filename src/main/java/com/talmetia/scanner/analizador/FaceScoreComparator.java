@@ -4,12 +4,8 @@ import android.hardware.Camera;
 
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 public final class FaceScoreComparator implements Comparator {
-    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(FaceScoreComparator.class);
-
     FaceScoreComparator() {
     }
 

@@ -7,15 +7,12 @@ import com.talmetia.core.views.ViewBinder;
 import com.talmetia.scanner.R;
 import com.talmetia.scanner.ScannerFragment;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * The entry screen: share, rate, and a start button that reveals the background before opening the
  * analyzer.
  */
 public final class LandingFragment extends ScannerFragment implements ViewBinder {
-    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(LandingFragment.class);
     private final int containerId;
     private final int layoutId;
 

@@ -18,9 +18,7 @@ import com.talmetia.scanner.R;
 import kotlin.TypeCastException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
-import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
 
 /**
@@ -28,7 +26,6 @@ import kotlin.reflect.KProperty;
  * and mirrors the value in the number.
  */
 public class ProgressStats extends LinearLayout implements ViewBinder {
-    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(ProgressStats.class);
     private final ReadOnlyProperty<? super Object, ? extends TextView> labelView = ViewBindingKt.findView(this, R.id.label);
     private final ReadOnlyProperty<? super Object, ? extends TextView> numberView = ViewBindingKt.findView(this, R.id.number);
     private final ReadOnlyProperty<? super Object, ? extends ProgressBar> progressView = ViewBindingKt.findView(this, R.id.progressBar);

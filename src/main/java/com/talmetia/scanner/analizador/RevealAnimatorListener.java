@@ -4,14 +4,11 @@ import android.animation.Animator;
 
 import com.talmetia.core.navigation.NavigationFragment;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * An animator listener that navigates to the analyzer once the animation ends.
  */
 public final class RevealAnimatorListener implements Animator.AnimatorListener {
-    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(RevealAnimatorListener.class);
     final StartCameraClickListener owner;
 
     @Override

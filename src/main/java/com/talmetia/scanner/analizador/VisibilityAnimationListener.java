@@ -6,14 +6,11 @@ import android.view.animation.Animation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * An animation listener that makes the target view visible through [onAnimationStart].
  */
 public final class VisibilityAnimationListener implements Animation.AnimationListener {
-    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(VisibilityAnimationListener.class);
     private final View target;
     private final Function0<?> onFinishAnimation;
 

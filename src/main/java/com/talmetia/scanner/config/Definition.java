@@ -1,14 +1,9 @@
 package com.talmetia.scanner.config;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
 /**
  * GameConfig accepts this type only when it is a PartialDefinition or a TotalDefinition.
  */
 public interface Definition {
-    KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(Definition.class);
-
     /**
      * The app's one game config, built when this interface is first used.
      */

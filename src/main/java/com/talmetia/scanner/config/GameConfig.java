@@ -13,17 +13,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.IntRange;
-import kotlin.reflect.KClass;
 
 /**
  * Holds one definition for each of the three levels, the stats added so far, and an enabled flag
  * that starts true.
  */
 public class GameConfig {
-    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(GameConfig.class);
-
     /**
      * The upper bound used when completing partial definitions.
      */

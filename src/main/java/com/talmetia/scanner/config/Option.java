@@ -1,14 +1,11 @@
 package com.talmetia.scanner.config;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Holds resource ids and a score for one result. An id of -1 means that part is absent.
  */
 public final class Option {
-   public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(Option.class);
    private final boolean hasImage;
    private final boolean hasFiller;
    private final boolean hasPhrase;

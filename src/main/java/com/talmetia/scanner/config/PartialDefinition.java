@@ -1,15 +1,12 @@
 package com.talmetia.scanner.config;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * Pairs a TotalDefinition with an option that has no upper bound yet. Equality and hashing use
  * both fields.
  */
 public final class PartialDefinition implements Definition {
-    public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(PartialDefinition.class);
     private final TotalDefinition definition;
     private final Option option;
 

@@ -1,14 +1,11 @@
 package com.talmetia.scanner.config;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 /**
  * A name id paired with a delta, compared by value.
  */
 public final class Stat {
-   public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(Stat.class);
    private final int name;
    private final int delta;
 

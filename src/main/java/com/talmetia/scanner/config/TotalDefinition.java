@@ -3,15 +3,12 @@ package com.talmetia.scanner.config;
 import java.util.HashMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.IntRange;
-import kotlin.reflect.KClass;
 
 /**
  * Maps keys to options, with currentLevel marking where the next key starts.
  */
 public final class TotalDefinition implements Definition {
-   public static final KClass KOTLIN_CLASS = Reflection.getOrCreateKotlinClass(TotalDefinition.class);
    private int currentLevel;
    private final HashMap<IntRange, Option> optionsByStat;
 
