@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 final class EnlargeTextAction extends Lambda implements Function1 {
     final DifficultyFragment fragment;
 
-    public final void enlarge(TextView t) {
-        Intrinsics.checkParameterIsNotNull(t, "t");
-        DifficultyFragment.animateText(this.fragment, t, 30.0F, 50.0F);
+    public final void enlarge(TextView textView) {
+        Intrinsics.checkParameterIsNotNull(textView, "textView");
+        DifficultyFragment.animateText(this.fragment, textView, 30.0F, 50.0F);
     }
 
     @Override

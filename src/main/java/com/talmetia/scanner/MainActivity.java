@@ -36,7 +36,7 @@ public final class MainActivity extends FragmentedActivity<MainActivity, Scanner
     /**
      * colorRes is a color resource id, not a color value. It is resolved before it is applied.
      */
-    public final void setStatusBarColor2(int colorRes) {
+    public final void setStatusBarColor(int colorRes) {
         getWindow().setStatusBarColor(getResources().getColor(colorRes));
     }
 
@@ -103,7 +103,7 @@ public final class MainActivity extends FragmentedActivity<MainActivity, Scanner
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window = this.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            this.setStatusBarColor2(R.color.pantalla_resultado);
+            this.setStatusBarColor(R.color.pantalla_resultado);
         }
 
         // Ads are initialised before the first screen is shown.

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 final class ShrinkTextAction extends Lambda implements Function1 {
     final DifficultyFragment fragment;
 
-    public final void shrink(TextView t) {
-        Intrinsics.checkParameterIsNotNull(t, "t");
-        DifficultyFragment.animateText(this.fragment, t, 50.0F, 30.0F);
+    public final void shrink(TextView textView) {
+        Intrinsics.checkParameterIsNotNull(textView, "textView");
+        DifficultyFragment.animateText(this.fragment, textView, 50.0F, 30.0F);
     }
 
     @Override

@@ -12,7 +12,7 @@ final class ToolbarNavigationListener implements View.OnClickListener {
     final DifficultyFragment fragment;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         this.fragment.getContainer().maybeShowInterstitial();
         this.fragment.navigateTo(new AnalyzerFragment());
     }

@@ -86,8 +86,8 @@ public abstract class FragmentedActivity<SelfType extends FragmentedActivity< Se
 
 
     @Override
-    protected void onCreate(Bundle unused) {
-        super.onCreate(unused);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Subclasses choose the layout through getLayoutId; it must contain every container id
         // that children use.
         this.setContentView(this.getLayoutId());

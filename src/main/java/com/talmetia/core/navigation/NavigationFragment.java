@@ -30,12 +30,12 @@ public abstract class NavigationFragment<SelfType extends NavigationFragment<Sel
     /**
      * Hides with GONE so the view also gives up its layout space.
      */
-    public final void setViewVisible(View $receiver, boolean state) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    public final void setViewVisible(View view, boolean state) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (state) {
-            $receiver.setVisibility(View.VISIBLE);
+            view.setVisibility(View.VISIBLE);
         } else {
-            $receiver.setVisibility(View.GONE);
+            view.setVisibility(View.GONE);
         }
 
     }
@@ -43,14 +43,14 @@ public abstract class NavigationFragment<SelfType extends NavigationFragment<Sel
     /**
      * The callback runs only when the view is shown, after it is made visible.
      */
-    public final void setViewVisibleThen(View $receiver, boolean state, Function0<?> ifTrue) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        Intrinsics.checkParameterIsNotNull(ifTrue, "ifTrue");
+    public final void setViewVisibleThen(View view, boolean state, Function0<?> onShown) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        Intrinsics.checkParameterIsNotNull(onShown, "onShown");
         if (state) {
-            $receiver.setVisibility(View.VISIBLE);
-            ifTrue.invoke();
+            view.setVisibility(View.VISIBLE);
+            onShown.invoke();
         } else {
-            $receiver.setVisibility(View.GONE);
+            view.setVisibility(View.GONE);
         }
 
     }

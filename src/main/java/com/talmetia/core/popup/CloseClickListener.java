@@ -6,14 +6,14 @@ import android.view.View;
  * show() binds this to the closeId view, and it triggers the animated close.
  */
 final class CloseClickListener implements View.OnClickListener {
-    final PopupBuilder this$0;
+    final PopupBuilder popup;
 
-    CloseClickListener(final PopupBuilder this$0) {
-        this.this$0 = this$0;
+    CloseClickListener(final PopupBuilder popup) {
+        this.popup = popup;
     }
 
     @Override
     public final void onClick(final View view) {
-        this.this$0.close();
+        this.popup.close();
     }
 }

@@ -6,22 +6,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 final class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
-    final PopupBuilder this$0;
-    final Function2 $act;
+    final PopupBuilder popup;
+    final Function2 action;
 
-    RatingChangeListener(final PopupBuilder this$0, final Function2 $act) {
-        this.this$0 = this$0;
-        this.$act = $act;
+    RatingChangeListener(final PopupBuilder popup, final Function2 action) {
+        this.popup = popup;
+        this.action = action;
     }
 
     @Override
-    public final void onRatingChanged(final RatingBar ratingBar, final float n, final boolean b) {
+    public final void onRatingChanged(final RatingBar ratingBar, final float rating, final boolean fromUser) {
         // Only user changes run the action. Ratings set from code, where fromUser is false, are
         // ignored.
-        if (b) {
-            final Function2 $act = this.$act;
+        if (fromUser) {
             Intrinsics.checkExpressionValueIsNotNull(ratingBar, "ratingBar");
-            $act.invoke(ratingBar, this.this$0);
+            this.action.invoke(ratingBar, this.popup);
         }
     }
 }

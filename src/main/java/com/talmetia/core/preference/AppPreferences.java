@@ -21,7 +21,6 @@ public final class AppPreferences {
         factory = PreferenceFactory.create();
         // legacyFactory is the same instance as factory, not a second one.
         legacyFactory = AppPreferences.factory;
-        AppPreferences.APP_PREFERENCES = "APP_PREFERENCES";
     }
 
     public AppPreferences(final Context context) {
@@ -30,72 +29,72 @@ public final class AppPreferences {
     }
 
     /**
-     * A missing key reads as 0, so the first call returns n. For example, stored 4 with n 3 stores
-     * and returns 7.
+     * A missing key reads as 0, so the first call returns amount. For example, stored 4 with
+     * amount 3 stores and returns 7.
      */
-    public final int incrementInt(final String s, final int n) {
-        Intrinsics.checkParameterIsNotNull(s, "s");
-        final int int1 = this.get(s, Integer.valueOf(0));
-        this.put(s, Integer.valueOf(int1 + n));
-        return int1 + n;
+    public final int incrementInt(final String label, final int amount) {
+        Intrinsics.checkParameterIsNotNull(label, "label");
+        final int current = this.get(label, Integer.valueOf(0));
+        this.put(label, Integer.valueOf(current + amount));
+        return current + amount;
     }
 
     /**
      * apply() writes to disk in the background. A get right after it already sees the new value.
      */
-    public final void put(final String s, final Object o) {
-        Intrinsics.checkParameterIsNotNull(s, "label");
-        Intrinsics.checkParameterIsNotNull(o, "elem");
-        if (o instanceof Integer) {
-            this.prefs.edit().putInt(s, (int)o).apply();
+    public final void put(final String label, final Object elem) {
+        Intrinsics.checkParameterIsNotNull(label, "label");
+        Intrinsics.checkParameterIsNotNull(elem, "elem");
+        if (elem instanceof Integer) {
+            this.prefs.edit().putInt(label, (int)elem).apply();
             return;
         }
-        if (o instanceof String) {
-            this.prefs.edit().putString(s, (String)o).apply();
+        if (elem instanceof String) {
+            this.prefs.edit().putString(label, (String)elem).apply();
             return;
         }
-        if (o instanceof Float) {
-            this.prefs.edit().putFloat(s, (float)o).apply();
+        if (elem instanceof Float) {
+            this.prefs.edit().putFloat(label, (float)elem).apply();
             return;
         }
-        if (o instanceof Boolean) {
-            this.prefs.edit().putBoolean(s, (boolean)o).apply();
+        if (elem instanceof Boolean) {
+            this.prefs.edit().putBoolean(label, (boolean)elem).apply();
             return;
         }
         // Any other type, including Long and Double, throws the checked exception without
         // declaring it.
-        throw sneakyThrow(new UnsupportedTypeException(s));
+        throw sneakyThrow(new UnsupportedTypeException(label));
     }
 
     /**
-     * The default's runtime type picks the getter, so a null or Long default throws. A stored
+     * The default'label runtime type picks the getter, so a null or Long default throws. A stored
      * value of a different type makes SharedPreferences throw ClassCastException.
      */
-    public final <T> T get(final String s, final T t) {
-        Intrinsics.checkParameterIsNotNull(s, "label");
-        if (t instanceof Integer) {
-            return (T) (Integer) this.prefs.getInt(s, (int)t);
+    public final <T> T get(final String label, final T defaultValue) {
+        Intrinsics.checkParameterIsNotNull(label, "label");
+        if (defaultValue instanceof Integer) {
+            return (T) (Integer) this.prefs.getInt(label, (int)defaultValue);
         }
-        if (t instanceof String) {
-            return (T)this.prefs.getString(s, (String)t);
+        if (defaultValue instanceof String) {
+            return (T)this.prefs.getString(label, (String)defaultValue);
         }
-        if (t instanceof Float) {
-            return (T) (Float) this.prefs.getFloat(s, (float)t);
+        if (defaultValue instanceof Float) {
+            return (T) (Float) this.prefs.getFloat(label, (float)defaultValue);
         }
-        if (t instanceof Boolean) {
-            return (T) (Boolean) this.prefs.getBoolean(s, (boolean)t);
+        if (defaultValue instanceof Boolean) {
+            return (T) (Boolean) this.prefs.getBoolean(label, (boolean)defaultValue);
         }
-        throw sneakyThrow(new UnsupportedTypeException(s));
+        throw sneakyThrow(new UnsupportedTypeException(label));
     }
 
     /**
-     * Bit 0x2 of n2 marks n as omitted, and the step then defaults to 1.
+     * Bit 0x2 of mask marks amount as omitted, and the step then defaults to 1.
      */
-    public static int incrementInt$default(final AppPreferences appPreferences, final String s, int n, final int n2) {
-        if ((n2 & 0x2) != 0x0) {
-            n = 1;
+    public static int incrementInt$default(final AppPreferences appPreferences, final String label, int amount, final int mask) {
+        if ((mask & 0x2) != 0x0) {
+            amount = 1;
         }
-        return appPreferences.incrementInt(s, n);
+        return appPreferences.incrementInt(label, amount);
     }
 
     // Throws a checked exception without declaring it

@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Lambda;
  * Builds a new AppPreferences from the owner's context provider each time invoke runs.
  */
 final class PreferenceInitializer extends Lambda implements Function0 {
-    final DelegatedPreference this$0;
+    final DelegatedPreference preference;
 
-    PreferenceInitializer(final DelegatedPreference this$0) {
+    PreferenceInitializer(final DelegatedPreference preference) {
         super(0);
-        this.this$0 = this$0;
+        this.preference = preference;
     }
 
     public final AppPreferences createPreferences() {
-        return new AppPreferences((Context) this.this$0.getContextProvider().invoke());
+        return new AppPreferences((Context) this.preference.getContextProvider().invoke());
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class AppRater {
      */
     private final Uri getWebStoreUri() {
         return Uri.parse(
-            "https://play.google.com/store/apps/details?id=" + this.getPackageName2()
+            "https://play.google.com/store/apps/details?id=" + this.getPackageName()
         );
     }
 
-    protected final String getPackageName2() {
+    protected final String getPackageName() {
         return StringsKt.replace(this.activity.getApplicationContext().getPackageName(), "package ", "", false);
     }
 
@@ -40,7 +40,7 @@ public final class AppRater {
                 new Intent(
                     "android.intent.action.VIEW",
                     Uri.parse(
-                        "market://details?id=" + this.getPackageName2()
+                        "market://details?id=" + this.getPackageName()
                     )
                 )
             );
@@ -64,9 +64,9 @@ public final class AppRater {
     public final void share() {
         final Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
-        final String string = this.getWebStoreUri().toString();
-        intent.putExtra("android.intent.extra.SUBJECT", string);
-        intent.putExtra("android.intent.extra.TEXT", string);
+        final String storeLink = this.getWebStoreUri().toString();
+        intent.putExtra("android.intent.extra.SUBJECT", storeLink);
+        intent.putExtra("android.intent.extra.TEXT", storeLink);
         // The chooser makes the user pick a target each time rather than using a remembered
         // default.
         this.activity.startActivity(Intent.createChooser(intent, (CharSequence) "Share"));

@@ -15,7 +15,7 @@ public final class ViewFinderKt
    */
   public static final <T extends View> ReadOnlyProperty<Object, T> viewDelegate(ViewContainer container, int id)
   {
-    Intrinsics.checkParameterIsNotNull(container, "$receiver");
+    Intrinsics.checkParameterIsNotNull(container, "container");
     return new ViewProperty(id);
   }
   

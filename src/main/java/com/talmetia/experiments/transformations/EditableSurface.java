@@ -18,15 +18,15 @@ public final class EditableSurface extends SurfaceView {
     private float scaleFactor;
     private float left;
     private float top;
-    private Lazy<ScaleGestureDetector> scaleDetector$delegate;
-    private Lazy<TouchTracker> movementDetector$delegate;
+    private Lazy<ScaleGestureDetector> scaleDetectorDelegate;
+    private Lazy<TouchTracker> movementDetectorDelegate;
     private Bitmap background;
     private Bitmap decoration;
 
     protected EditableSurface(Context context) {
         super(context);
-        this.scaleDetector$delegate = LazyKt.lazy(() -> new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener()));
-        this.movementDetector$delegate = LazyKt.lazy(TouchTracker::new);
+        this.scaleDetectorDelegate = LazyKt.lazy(() -> new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener()));
+        this.movementDetectorDelegate = LazyKt.lazy(TouchTracker::new);
     }
 
     public final Bitmap getBackgroundBitmap() {
@@ -42,11 +42,11 @@ public final class EditableSurface extends SurfaceView {
     }
 
     public final TouchTracker getMovementDetector() {
-        return movementDetector$delegate.getValue();
+        return movementDetectorDelegate.getValue();
     }
 
     public final ScaleGestureDetector getScaleDetector() {
-        return scaleDetector$delegate.getValue();
+        return scaleDetectorDelegate.getValue();
     }
 
     public final float getScaleFactor() {

@@ -19,27 +19,27 @@ public final class AdMobFragment extends Fragment {
     /**
      * Holds views from the current view hierarchy and must be cleared when that view is replaced.
      */
-    private HashMap _$_findViewCache;
+    private HashMap findViewCache;
     private AdView mAdView;
 
-    public void _$_clearFindViewByIdCache() {
-        if (this._$_findViewCache != null) {
-            this._$_findViewCache.clear();
+    public void clearFindViewByIdCache() {
+        if (this.findViewCache != null) {
+            this.findViewCache.clear();
         }
 
     }
 
-    public View _$_findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.findViewCache == null) {
+            this.findViewCache = new HashMap();
         }
 
-        View view = (View)this._$_findViewCache.get(id);
+        View view = (View)this.findViewCache.get(id);
         if (view == null) {
             // On a miss getView must not be null; a missing id is stored as null and looked up
             // again next time.
             view = this.getView().findViewById(id);
-            this._$_findViewCache.put(id, view);
+            this.findViewCache.put(id, view);
         }
 
         return view;

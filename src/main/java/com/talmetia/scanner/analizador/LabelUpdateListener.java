@@ -6,9 +6,9 @@ final class LabelUpdateListener implements ValueAnimator.AnimatorUpdateListener 
     final ResultFragment owner;
 
     @Override
-    public final void onAnimationUpdate(ValueAnimator it) {
+    public final void onAnimationUpdate(ValueAnimator animator) {
         // Writes each animated value as plain text into the total view.
-        this.owner.getTotalText().setText((CharSequence)it.getAnimatedValue().toString());
+        this.owner.getTotalText().setText((CharSequence)animator.getAnimatedValue().toString());
     }
 
     LabelUpdateListener(ResultFragment owner) {

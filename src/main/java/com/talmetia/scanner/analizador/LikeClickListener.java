@@ -6,7 +6,7 @@ final class LikeClickListener implements View.OnClickListener {
     final ResultFragment owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // A like leads to the rate popup.
         this.owner.getContainer().showRatePopup();
     }

@@ -6,9 +6,9 @@ final class NumberUpdateListener implements ValueAnimator.AnimatorUpdateListener
     final ProgressStats stats;
 
     @Override
-    public final void onAnimationUpdate(ValueAnimator it) {
+    public final void onAnimationUpdate(ValueAnimator animator) {
         // ofInt yields Integer values, so the text shows whole numbers.
-        this.stats.getNumber().setText((CharSequence)it.getAnimatedValue().toString());
+        this.stats.getNumber().setText((CharSequence)animator.getAnimatedValue().toString());
     }
 
     NumberUpdateListener(ProgressStats stats) {

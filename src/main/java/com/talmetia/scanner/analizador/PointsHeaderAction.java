@@ -10,20 +10,20 @@ import kotlin.text.StringsKt;
 
 final class PointsHeaderAction extends Lambda implements Function0 {
     final ResultFragment owner;
-    final Option factor;
+    final Option option;
     final int points;
 
     public final void updatePointsHeader() {
         TextView textView = this.owner.getTextoSecundario();
         // getSecondaryText must be a real string resource. The -1 marker from Option would make
         // getString throw Resources.NotFoundException. points is inserted as decimal text.
-        textView.setText(StringsKt.replace(this.owner.getString(this.factor.getSecondaryText()), "#points", String.valueOf(this.points), false));
+        textView.setText(StringsKt.replace(this.owner.getString(this.option.getSecondaryText()), "#points", String.valueOf(this.points), false));
     }
 
-    PointsHeaderAction(ResultFragment owner, Option factor, int points) {
+    PointsHeaderAction(ResultFragment owner, Option option, int points) {
         super(0);
         this.owner = owner;
-        this.factor = factor;
+        this.option = option;
         this.points = points;
     }
 

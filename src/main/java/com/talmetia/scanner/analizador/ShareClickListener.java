@@ -8,7 +8,7 @@ final class ShareClickListener implements View.OnClickListener {
     final LandingFragment owner;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // A new AppRater is built on each click, from the owner's activity.
         AppRater rater = new AppRater(this.owner.getActivity());
         rater.share();

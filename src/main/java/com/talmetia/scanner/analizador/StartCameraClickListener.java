@@ -11,7 +11,7 @@ final class StartCameraClickListener implements View.OnClickListener {
     final View anchorView;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         View revealed = this.owner.findViewById(R.id.revealed_bg);
         // The circle grows from the anchor's center out to its larger side. For example, 1080x1920
         // grows from (540, 960) to radius 1920.

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class StartDetectionAction extends Lambda implements Function1 {
-    public final void startDetection(Camera it) {
-        Intrinsics.checkParameterIsNotNull(it, "it");
+    public final void startDetection(Camera camera) {
+        Intrinsics.checkParameterIsNotNull(camera, "camera");
         // Starts face detection only under the same check that governs stopping it.
         if (com.talmetia.scanner.config.Definition.instance().isEnabled()) {
-            it.startFaceDetection();
+            camera.startFaceDetection();
         }
 
     }

@@ -8,7 +8,7 @@ final class StopDetectionClickListener implements View.OnClickListener {
     final Camera camera;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // Face detection is stopped under the same check that started it, then the results are
         // shown.
         if (com.talmetia.scanner.config.Definition.instance().isEnabled()) {

@@ -125,7 +125,7 @@ public class GameConfig {
     /**
      * Stores the given definition at the given level, converting a partial definition to a total one.
      */
-   private void setDefinition(int definition, Definition dif) {
+   private void setDefinition(int level, Definition dif) {
         ArrayList<TotalDefinition> target = this.definitions;
 
         TotalDefinition total;
@@ -147,7 +147,7 @@ public class GameConfig {
         }
 
         // This replaces the level's default definition, whose options map is empty.
-        target.set(definition, total);
+        target.set(level, total);
 
     }
 

@@ -19,9 +19,9 @@ public final class TotalDefinition implements Definition {
       return this.optionsByStat;
    }
 
-   public final PartialDefinition partialWith(Option num) {
-      Intrinsics.checkParameterIsNotNull(num, "num");
-      return new PartialDefinition(this, num);
+   public final PartialDefinition partialWith(Option option) {
+      Intrinsics.checkParameterIsNotNull(option, "option");
+      return new PartialDefinition(this, option);
    }
 
    /**
