@@ -23,10 +23,8 @@ final class DifficultyClickListener implements View.OnClickListener {
             // getSelectedTextView reads the stored difficulty, so the old view has to be shrunk
             // before setDifficulty replaces the value.
             this.onDeselected.invoke(DifficultyFragment.getSelectedTextView(this.fragment));
-            Function1 selectedAction = this.onSelected;
-            TextView clicked = this.textView;
-            Intrinsics.checkExpressionValueIsNotNull(clicked, "textView");
-            selectedAction.invoke(clicked);
+            Intrinsics.checkExpressionValueIsNotNull(this.textView, "textView");
+            this.onSelected.invoke(this.textView);
             this.fragment.setDifficulty(this.index);
         }
 

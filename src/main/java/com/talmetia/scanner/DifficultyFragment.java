@@ -1,6 +1,5 @@
 package com.talmetia.scanner;
 
-import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
@@ -8,7 +7,6 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.TextView;
 
-import com.talmetia.core.navigation.NavigationFragment;
 import com.talmetia.core.preference.DelegatedPreference;
 import com.talmetia.core.views.ViewBindingKt;
 import com.talmetia.core.views.ViewContainer;
@@ -18,7 +16,6 @@ import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.TypeCastException;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -59,9 +56,9 @@ public final class DifficultyFragment extends ScannerFragment implements ViewCon
     private final void animateTextSize(TextView textView, float from, float to) {
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(from, to);
 
-        valueAnimator.addUpdateListener((ValueAnimator.AnimatorUpdateListener)(new TextSizeAnimatorListener(textView)));
+        valueAnimator.addUpdateListener(new TextSizeAnimatorListener(textView));
         valueAnimator.setDuration(700L);
-        valueAnimator.setInterpolator((TimeInterpolator)(new DecelerateInterpolator()));
+        valueAnimator.setInterpolator(new DecelerateInterpolator());
         valueAnimator.start();
     }
 
@@ -72,7 +69,7 @@ public final class DifficultyFragment extends ScannerFragment implements ViewCon
     private final TextView getSelectedText() {
         // The stored difficulty is used directly as a list index. A value outside 0..2 makes
         // ArrayList.get throw.
-        TextView textView = (TextView)this.getDifficultyTexts().get(this.getDifficulty());
+        TextView textView = this.getDifficultyTexts().get(this.getDifficulty());
         Intrinsics.checkExpressionValueIsNotNull(textView, "dificultades.get(difficulty)");
         return textView;
     }
@@ -80,7 +77,7 @@ public final class DifficultyFragment extends ScannerFragment implements ViewCon
     private final void setupToolbar() {
         // The toolbar belongs to the activity layout, so it is looked up there rather than in this
         // fragment's view.
-        View view = ((MainActivity)this.getContainer()).findViewById(R.id.toolbar);
+        View view = this.getContainer().findViewById(R.id.toolbar);
         if (view == null) {
             throw new TypeCastException("android.view.View! cannot be cast to android.support.v7.widget.Toolbar");
         } else {
@@ -88,13 +85,13 @@ public final class DifficultyFragment extends ScannerFragment implements ViewCon
 
             this.getContainer().setSupportActionBar(toolbar);
             this.getContainer().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            toolbar.setNavigationOnClickListener((View.OnClickListener)(new ToolbarNavigationListener(this)));
+            toolbar.setNavigationOnClickListener(new ToolbarNavigationListener(this));
             toolbar.setTitle(R.string.dificultad);
         }
     }
 
     public final void setDifficulty(int value) {
-        this.difficulty.setValue(this, delegatedProperties[0], (Integer)value);
+        this.difficulty.setValue(this, delegatedProperties[0], value);
     }
 
     /**
@@ -117,9 +114,7 @@ public final class DifficultyFragment extends ScannerFragment implements ViewCon
     }
 
     public final int getDifficulty() {
-        DelegatedPreference<Integer> preference = this.difficulty;
-        KProperty property = delegatedProperties[0];
-        return ((Number)preference.getValue(this, property)).intValue();
+        return this.difficulty.getValue(this, delegatedProperties[0]);
     }
 
     public final TextView getEasyText() {
@@ -140,7 +135,7 @@ public final class DifficultyFragment extends ScannerFragment implements ViewCon
 
     public ScannerFragment createAnalyzerScreen() {
         this.getContainer().maybeShowInterstitial();
-        return (ScannerFragment)(new AnalyzerFragment());
+        return new AnalyzerFragment();
     }
 
     @Override
@@ -148,15 +143,14 @@ public final class DifficultyFragment extends ScannerFragment implements ViewCon
         Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         this.setupToolbar();
-        Function1 enlargeAction = (Function1)(new EnlargeTextAction(this));
-        Function1 shrinkAction = (Function1)(new ShrinkTextAction(this));
-        Iterable<TextView> textViews = (Iterable<TextView>)this.getDifficultyTexts();
+        Function1 enlargeAction = new EnlargeTextAction(this);
+        Function1 shrinkAction = new ShrinkTextAction(this);
         int index = 0;
 
         // index follows list order, so each listener's index equals the difficulty value it
         // stores.
-        for (TextView textView : textViews) {
-            textView.setOnClickListener((View.OnClickListener)(new DifficultyClickListener(index, textView, this, shrinkAction, enlargeAction)));
+        for (TextView textView : this.getDifficultyTexts()) {
+            textView.setOnClickListener(new DifficultyClickListener(index, textView, this, shrinkAction, enlargeAction));
             index++;
         }
 
@@ -169,10 +163,10 @@ public final class DifficultyFragment extends ScannerFragment implements ViewCon
         this.containerId = R.id.base_container;
         this.layoutId = R.layout.fragment_settings;
         // Difficulty defaults to 0 (easy) until the user picks another.
-        this.difficulty = new DelegatedPreference<>(0, (Function0)(new ActivityAccessor(this)));
+        this.difficulty = new DelegatedPreference<>(0, new ActivityAccessor(this));
         this.easyText = ViewBindingKt.findView(this, R.id.dificultad_facil);
         this.normalText = ViewBindingKt.findView(this, R.id.dificultad_normal);
         this.hardText = ViewBindingKt.findView(this, R.id.dificultad_dificil);
-        this.difficultyTexts = LazyKt.lazy((Function0)(new DifficultyTextsProvider(this)));
+        this.difficultyTexts = LazyKt.lazy(new DifficultyTextsProvider(this));
     }
 }

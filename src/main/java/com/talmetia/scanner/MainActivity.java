@@ -8,7 +8,6 @@ import android.view.WindowManager;
 
 import com.google.android.gms.analytics.Tracker;
 import com.talmetia.core.navigation.FragmentedActivity;
-import com.talmetia.core.navigation.NavigationFragment;
 import com.talmetia.core.preference.AppPreferences;
 import com.talmetia.core.views.ViewContainer;
 import com.talmetia.extras.ads.AdMobInterstitial;
@@ -17,7 +16,6 @@ import com.talmetia.extras.analytics.GATracker;
 import com.talmetia.extras.popups.RatePopup;
 import com.talmetia.scanner.analizador.LandingFragment;
 import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,16 +96,15 @@ public final class MainActivity extends FragmentedActivity<MainActivity, Scanner
         super.onCreate(savedInstanceState);
         // Drawing the system bar backgrounds and dropping translucency lets the status bar color
         // set next take effect.
-        if(Build.VERSION.SDK_INT >= 21) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window = this.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             this.setStatusBarColor(R.color.pantalla_resultado);
         }
 
         // Ads are initialised before the first screen is shown.
-        this.initializeAdmob((Context)this);
+        this.initializeAdmob(this);
         this.showChild(new LandingFragment());
     }
 
@@ -129,6 +126,6 @@ public final class MainActivity extends FragmentedActivity<MainActivity, Scanner
         this.trackerLazy = this.lazyTracker();
         this.layoutId = R.layout.activity_container;
         // The preferences manager is created on the first getPreferencesManager() call, not here.
-        this.preferencesManagerLazy = LazyKt.lazy((Function0)(new PreferencesManagerProvider(this)));
+        this.preferencesManagerLazy = LazyKt.lazy(new PreferencesManagerProvider(this));
     }
 }

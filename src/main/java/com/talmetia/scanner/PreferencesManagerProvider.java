@@ -1,7 +1,5 @@
 package com.talmetia.scanner;
 
-import android.content.Context;
-
 import com.talmetia.core.preference.AppPreferences;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +12,7 @@ final class PreferencesManagerProvider extends Lambda implements Function0 {
     final MainActivity activity;
 
     public final AppPreferences createPreferencesManager() {
-        return new AppPreferences((Context)this.activity);
+        return new AppPreferences(this.activity);
     }
 
     @Override

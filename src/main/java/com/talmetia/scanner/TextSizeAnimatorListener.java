@@ -14,16 +14,13 @@ final class TextSizeAnimatorListener implements ValueAnimator.AnimatorUpdateList
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
-        TextView target = this.textView;
-        int unit = TypedValue.COMPLEX_UNIT_SP;
         Object animatedValue = animator.getAnimatedValue();
         // A null animated value throws instead of setting a size.
         if(animatedValue == null) {
             throw new TypeCastException("kotlin.Any! cannot be cast to kotlin.Float");
         }
-        target.setTextSize(unit, ((Number) ((Float)animatedValue)).floatValue());
+        this.textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, ((Float)animatedValue).floatValue());
     }
-
 
     TextSizeAnimatorListener(TextView textView) {
         this.textView = textView;

@@ -2,7 +2,6 @@ package com.talmetia.scanner;
 
 import android.view.View;
 
-import com.talmetia.core.navigation.NavigationFragment;
 import com.talmetia.scanner.analizador.AnalyzerFragment;
 
 /**

@@ -37,7 +37,7 @@ public final class CameraPreview
     previewSizes = this.camera.getParameters().getSupportedPreviewSizes();
     // Holds the camera's current preview size until the first measure pass replaces it.
     optimalPreviewSize = this.camera.getParameters().getPreviewSize();
-    holder.addCallback((SurfaceHolder.Callback)this);
+    holder.addCallback(this);
   }
   
   /**

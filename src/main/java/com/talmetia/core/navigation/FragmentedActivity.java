@@ -1,7 +1,6 @@
 package com.talmetia.core.navigation;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatActivity;
 import android.util.SparseArray;
@@ -27,29 +26,29 @@ public abstract class FragmentedActivity<SelfType extends FragmentedActivity< Se
     private void applyAnimations(Children child, Children previous, FragmentTransaction fragmentTransaction) {
         if (child.getEnterAnimation() != -1 && child.getExitAnimation() != -1) {
             fragmentTransaction.setCustomAnimations(child.getEnterAnimation(), child.getExitAnimation());
-        };
+        }
     }
 
     public final Children getCurrentChild(int containerId) {
         // SparseArray returns null for a container that has never had a child shown.
         Children result = this.currentChildren.get(containerId);
-        Intrinsics.checkExpressionValueIsNotNull((Object)result, "currentChildren.get(containerId)");
+        Intrinsics.checkExpressionValueIsNotNull(result, "currentChildren.get(containerId)");
         return result;
     }
 
     public final void showChild(Children child) {
         Intrinsics.checkParameterIsNotNull(child, "child");
         // Null on the first show into this container.
-        Children previous = (Children)this.currentChildren.get((child).getContainerId());
+        Children previous = this.currentChildren.get(child.getContainerId());
         // Runs before the map is updated, so the old child is still current here.
         this.onChildChanged(previous, child);
-        this.currentChildren.put((child).getContainerId(), child);
+        this.currentChildren.put(child.getContainerId(), child);
         FragmentTransaction fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
-        Intrinsics.checkExpressionValueIsNotNull((Object)fragmentTransaction, "fragmentTransaction");
+        Intrinsics.checkExpressionValueIsNotNull(fragmentTransaction, "fragmentTransaction");
         this.applyAnimations(child, previous, fragmentTransaction);
         // commitAllowingStateLoss lets this run after the state is saved, but the change can be
         // lost if the activity is recreated.
-        fragmentTransaction.replace((child).getContainerId(), (Fragment)child).commitAllowingStateLoss();
+        fragmentTransaction.replace(child.getContainerId(), child).commitAllowingStateLoss();
     }
 
     public final void onChildChanged(Children previous, Children next) {

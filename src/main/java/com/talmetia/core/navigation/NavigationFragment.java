@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import com.talmetia.core.views.ViewContainer;
 import kotlin.TypeCastException;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +81,7 @@ public abstract class NavigationFragment<SelfType extends NavigationFragment<Sel
      * Null before the view is created and after it is destroyed.
      */
     public final View findViewById(int id) {
-        return this.getView() == null ? (View)null : this.getView().findViewById(id);
+        return this.getView() == null ? null : this.getView().findViewById(id);
     }
 
 
@@ -92,7 +91,7 @@ public abstract class NavigationFragment<SelfType extends NavigationFragment<Sel
         // Not attached to the root here, since the fragment manager adds the view to the
         // container.
         View rootView = inflater.inflate(this.getLayoutId(), container, false);
-        Intrinsics.checkExpressionValueIsNotNull((Object)rootView, "rootView");
+        Intrinsics.checkExpressionValueIsNotNull(rootView, "rootView");
         return rootView;
     }
 

@@ -1,6 +1,7 @@
 package com.talmetia.core.popup;
 
 import android.R;
+import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,8 +37,8 @@ public class PopupBuilder {
 
     public PopupBuilder(final int layout) {
         this.layout = layout;
-        // -1 means there is no close button, so show() wires no close listener.
-        this.closeId = -1;
+        // NO_ID means there is no close button, so show() wires no close listener.
+        this.closeId = View.NO_ID;
         this.containerViewDelegate = Delegates.INSTANCE.notNull();
         this.containerGroupDelegate = Delegates.INSTANCE.notNull();
     }
@@ -80,7 +81,7 @@ public class PopupBuilder {
         this.beforeClose(this.getContainerView());
         final Animation loadAnimation = AnimationUtils.loadAnimation(this.getContainerGroup().getContext(), R.anim.fade_out);
         Intrinsics.checkExpressionValueIsNotNull(loadAnimation, "AnimationUtils.loadAnima\u2026ntext(), R.anim.fade_out)");
-        loadAnimation.setAnimationListener((Animation.AnimationListener)new CloseAnimationListener(this));
+        loadAnimation.setAnimationListener(new CloseAnimationListener(this));
         this.getContainerView().startAnimation(loadAnimation);
     }
 
@@ -93,8 +94,8 @@ public class PopupBuilder {
      * findViewById return null and this call throw.
      */
     public final View show() {
-        if (this.closeId != -1) {
-            this.getContainerView().findViewById(this.closeId).setOnClickListener((View.OnClickListener)new CloseClickListener(this));
+        if (this.closeId != View.NO_ID) {
+            this.getContainerView().findViewById(this.closeId).setOnClickListener(new CloseClickListener(this));
         }
         this.getContainerGroup().addView(this.getContainerView());
         return this.getContainerView();
@@ -105,7 +106,7 @@ public class PopupBuilder {
         final View viewById = this.getContainerView().findViewById(n);
         // A missing id throws here instead of silently registering nothing.
         if (viewById != null) {
-            ((RatingBar)viewById).setOnRatingBarChangeListener((RatingBar.OnRatingBarChangeListener)new RatingChangeListener(this, act));
+            ((RatingBar)viewById).setOnRatingBarChangeListener(new RatingChangeListener(this, act));
             return this;
         }
         throw new TypeCastException("android.view.View! cannot be cast to android.widget.RatingBar");
@@ -114,7 +115,7 @@ public class PopupBuilder {
     public PopupBuilder action(final int n, final Function2<? super View, ? super PopupBuilder, ? extends Unit> act) {
         Intrinsics.checkParameterIsNotNull(act, "act");
         // Unlike onRating, a missing id here fails with NullPointerException.
-        this.getContainerView().findViewById(n).setOnClickListener((View.OnClickListener)new ActionClickListener(this, act));
+        this.getContainerView().findViewById(n).setOnClickListener(new ActionClickListener(this, act));
         return this;
     }
 
@@ -133,11 +134,11 @@ public class PopupBuilder {
     public PopupBuilder on(final ViewGroup containerGroup) {
         Intrinsics.checkParameterIsNotNull(containerGroup, "container");
         this.setContainerGroup(containerGroup);
-        final Object systemService = containerGroup.getContext().getSystemService("layout_inflater");
+        final Object systemService = containerGroup.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (systemService != null) {
             // With a null parent the layout root's layout_* attributes are dropped, and show()
             // adds the view with the container's default params.
-            final View inflate = ((LayoutInflater)systemService).inflate(this.layout, (ViewGroup)null);
+            final View inflate = ((LayoutInflater)systemService).inflate(this.layout, null);
             Intrinsics.checkExpressionValueIsNotNull(inflate, "(container.getContext().\u2026   .inflate(layout, null)");
             this.setContainerView(inflate);
             return this;

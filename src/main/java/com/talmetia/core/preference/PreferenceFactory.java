@@ -17,7 +17,7 @@ public final class PreferenceFactory {
         Intrinsics.checkParameterIsNotNull(context, "context");
         // Mode 0 is Context.MODE_PRIVATE. The name is read on every call, so it follows the
         // current APP_PREFERENCES value.
-        final SharedPreferences sharedPreferences = context.getSharedPreferences(this.getPreferencesName(), 0);
+        final SharedPreferences sharedPreferences = context.getSharedPreferences(this.getPreferencesName(), Context.MODE_PRIVATE);
         Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "context.getSharedPrefere\u2026ES, Context.MODE_PRIVATE)");
         return sharedPreferences;
     }

@@ -38,7 +38,7 @@ public final class AppRater {
         try {
             this.activity.startActivity(
                 new Intent(
-                    "android.intent.action.VIEW",
+                    Intent.ACTION_VIEW,
                     Uri.parse(
                         "market://details?id=" + this.getPackageName()
                     )
@@ -48,12 +48,12 @@ public final class AppRater {
             try {
                 this.activity.startActivity(
                     new Intent(
-                        "android.intent.action.VIEW",
+                        Intent.ACTION_VIEW,
                         this.getWebStoreUri()
                     )
                 );
             } catch (Exception e2) {
-                Log.e("RATE APP", "Error on share", (Throwable)e2);
+                Log.e("RATE APP", "Error on share", e2);
             }
         }
     }
@@ -62,13 +62,13 @@ public final class AppRater {
      * Subject and body both carry the web store link.
      */
     public final void share() {
-        final Intent intent = new Intent("android.intent.action.SEND");
+        final Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         final String storeLink = this.getWebStoreUri().toString();
-        intent.putExtra("android.intent.extra.SUBJECT", storeLink);
-        intent.putExtra("android.intent.extra.TEXT", storeLink);
+        intent.putExtra(Intent.EXTRA_SUBJECT, storeLink);
+        intent.putExtra(Intent.EXTRA_TEXT, storeLink);
         // The chooser makes the user pick a target each time rather than using a remembered
         // default.
-        this.activity.startActivity(Intent.createChooser(intent, (CharSequence) "Share"));
+        this.activity.startActivity(Intent.createChooser(intent, "Share"));
     }
 }

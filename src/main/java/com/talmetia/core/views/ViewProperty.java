@@ -2,7 +2,6 @@ package com.talmetia.core.views;
 
 import android.view.View;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
@@ -30,7 +29,7 @@ public final class ViewProperty<T extends View>
   public final T resolveView(Object thisRef, KProperty desc)
   {
     Intrinsics.checkParameterIsNotNull(thisRef, "thisRef");Intrinsics.checkParameterIsNotNull(desc, "desc");
-    return (T)cache.getValue((Function0)new FindViewLookup(this, thisRef, desc));
+    return (T)cache.getValue(new FindViewLookup(this, thisRef, desc));
   }
   
   @Override

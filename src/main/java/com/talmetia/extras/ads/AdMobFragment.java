@@ -52,7 +52,6 @@ public final class AdMobFragment extends Fragment {
         // The view exists by now because onCreateView runs before onActivityCreated.
         View view = this.getView();
 
-        AdView adView;
         if (view == null) {
             Intrinsics.throwNpe();
         }
@@ -62,14 +61,8 @@ public final class AdMobFragment extends Fragment {
         if (view == null) {
             throw new TypeCastException("android.view.View! cannot be cast to com.google.android.gms.ads.AdView");
         } else {
-            adView = (AdView) view;
-            this.mAdView = adView;
-            adView = this.mAdView;
-            if (adView == null) {
-                Intrinsics.throwNpe();
-            }
-
-            adView.loadAd(adRequest);
+            this.mAdView = (AdView) view;
+            this.mAdView.loadAd(adRequest);
         }
     }
 
@@ -77,7 +70,7 @@ public final class AdMobFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         View rootView = inflater.inflate(R.layout.fragment_ad, container, false);
-        Intrinsics.checkExpressionValueIsNotNull((Object)rootView, "inflater.inflate(R.layou…ent_ad, container, false)");
+        Intrinsics.checkExpressionValueIsNotNull(rootView, "inflater.inflate(R.layou…ent_ad, container, false)");
         return rootView;
     }
 
@@ -85,12 +78,7 @@ public final class AdMobFragment extends Fragment {
     public void onDestroy() {
         // mAdView stays null if onActivityCreated never ran, so each lifecycle call checks it.
         if (this.mAdView != null) {
-            AdView adView = this.mAdView;
-            if (adView == null) {
-                Intrinsics.throwNpe();
-            }
-
-            adView.destroy();
+            this.mAdView.destroy();
         }
 
         super.onDestroy();
@@ -101,12 +89,7 @@ public final class AdMobFragment extends Fragment {
         // The ad pauses before the fragment does and resumes after it, mirroring the lifecycle
         // order.
         if (this.mAdView != null) {
-            AdView adView = this.mAdView;
-            if (adView == null) {
-                Intrinsics.throwNpe();
-            }
-
-            adView.pause();
+            this.mAdView.pause();
         }
 
         super.onPause();
@@ -116,12 +99,7 @@ public final class AdMobFragment extends Fragment {
     public void onResume() {
         super.onResume();
         if (this.mAdView != null) {
-            AdView adView = this.mAdView;
-            if (adView == null) {
-                Intrinsics.throwNpe();
-            }
-
-            adView.resume();
+            this.mAdView.resume();
         }
 
     }

@@ -1,12 +1,9 @@
 package com.talmetia.extras.ads;
 
-import android.content.Context;
-
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 import com.talmetia.extras.R;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,12 +21,7 @@ final class InterstitialCreator extends Lambda<InterstitialAd> implements Functi
         }
 
         InterstitialAd interstitialAd = new InterstitialAd(this.owner.context);
-        Context context = this.owner.context;
-        if (context == null) {
-            Intrinsics.throwNpe();
-        }
-
-        interstitialAd.setAdUnitId(context.getString(R.string.wall_ad_unit_id));
+        interstitialAd.setAdUnitId(this.owner.context.getString(R.string.wall_ad_unit_id));
         interstitialAd.loadAd(this.owner.adRequest);
         // Reloads after the ad is closed or the user leaves the app, so another ad can be shown
         // later.

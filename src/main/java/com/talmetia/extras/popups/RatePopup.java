@@ -33,7 +33,7 @@ public class RatePopup extends PopupBuilder {
         // getContainerView().
         super.on(container);
         // The "later" control only closes the popup and never calls onRate.
-        action(R.id.window_popup_later_text, (new Function2() {
+        action(R.id.window_popup_later_text, new Function2() {
             @Override
             public Object invoke(Object view, Object popup) {
                 invoke((View) view, (PopupBuilder) popup);
@@ -45,22 +45,21 @@ public class RatePopup extends PopupBuilder {
                 Intrinsics.checkParameterIsNotNull(popup, "popup");
                 popup.close();
             }
-        }))
+        })
                 .action(R.id.calificar, new Function2() {
                     @Override
-                    public Object invoke(Object ratingBar, Object popup) {
-                        invoke((View) ratingBar, (PopupBuilder) popup);
+                    public Object invoke(Object rateView, Object popup) {
+                        invoke((View) rateView, (PopupBuilder) popup);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(View ratingBar, PopupBuilder popup) {
-                        Intrinsics.checkParameterIsNotNull(ratingBar, "ratingBar");
+                    public final void invoke(View rateView, PopupBuilder popup) {
+                        Intrinsics.checkParameterIsNotNull(rateView, "rateView");
                         Intrinsics.checkParameterIsNotNull(popup, "popup");
                         RatePopup.this.getOnRate().invoke(RatePopup.this);
                     }
                 });
-        View backgroundView = this.getContainerView().findViewById(R.id.window_popup_rate_bg);
-        backgroundView.setBackgroundResource(this.background);
+        this.getContainerView().findViewById(R.id.window_popup_rate_bg).setBackgroundResource(this.background);
         View view = this.getContainerView().findViewById(R.id.window_popup_rate_text);
 
 
@@ -70,21 +69,18 @@ public class RatePopup extends PopupBuilder {
         if (view == null) {
             throw new TypeCastException("android.view.View! cannot be cast to android.widget.TextView");
         } else {
-            TextView textView = (TextView)view;
-            textView.setText(this.pleaseRateText);
+            ((TextView)view).setText(this.pleaseRateText);
             view = this.getContainerView().findViewById(R.id.window_popup_later_text);
             if (view == null) {
                 throw new TypeCastException("android.view.View! cannot be cast to android.widget.TextView");
             } else {
-                textView = (TextView)view;
-                textView.setText(this.laterText);
+                ((TextView)view).setText(this.laterText);
                 view = this.getContainerView().findViewById(R.id.calificar);
                 if (view == null) {
                     throw new TypeCastException("android.view.View! cannot be cast to android.widget.TextView");
                 } else {
-                    TextView rateView = (TextView)view;
-                    rateView.setText(this.rateText);
-                    return (PopupBuilder)this;
+                    ((TextView)view).setText(this.rateText);
+                    return this;
                 }
             }
         }
@@ -102,14 +98,12 @@ public class RatePopup extends PopupBuilder {
         if (view == null) {
             throw new TypeCastException("android.view.View! cannot be cast to android.widget.TextView");
         } else {
-            TextView textView = (TextView)view;
-            textView.setText(this.thanksText);
+            ((TextView)view).setText(this.thanksText);
             view = this.getContainerView().findViewById(R.id.window_popup_later_text);
             if (view == null) {
                 throw new TypeCastException("android.view.View! cannot be cast to android.widget.TextView");
             } else {
-                textView = (TextView)view;
-                textView.setText(this.acceptText);
+                ((TextView)view).setText(this.acceptText);
             }
         }
     }

@@ -10,7 +10,6 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.talmetia.core.views.ContainerLayoutProvider
 import com.talmetia.core.views.findView
-import com.talmetia.scanner.MainActivity
 import com.talmetia.scanner.R
 import com.talmetia.scanner.ScannerFragment
 
@@ -74,7 +73,7 @@ class AnalyzerFragment : ScannerFragment(), ContainerLayoutProvider {
     ).apply {
       duration = 3_000
       findViewById(R.id.percentage_analyzed_container).visibility = View.VISIBLE
-      (container as MainActivity).trackEvent("Navigation", "Go to result")
+      container.trackEvent("Navigation", "Go to result")
       // NavigateAction is the finish callback, so navigation waits for the 3 s slide.
       runAnimation(findViewById(R.id.percentage_analyzed), NavigateAction(this@AnalyzerFragment))
     }

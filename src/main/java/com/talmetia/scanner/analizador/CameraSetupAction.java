@@ -1,7 +1,6 @@
 package com.talmetia.scanner.analizador;
 
 import android.hardware.Camera;
-import android.view.View;
 import android.widget.Toast;
 
 import com.talmetia.common.camera.CameraPreview;
@@ -20,22 +19,21 @@ final class CameraSetupAction extends Lambda implements Function1 {
      */
     public final void onCameraOpened(final Camera camera) {
         Intrinsics.checkParameterIsNotNull(camera, "camera");
-        this.owner.getCaptureButton().setOnClickListener((View.OnClickListener)(new StopDetectionClickListener(this, camera)));
+        this.owner.getCaptureButton().setOnClickListener(new StopDetectionClickListener(this, camera));
         // When this check holds, scanning waits for face callbacks. Otherwise the scanning state
         // is set right away.
         if (Definition.instance().isEnabled()) {
-            camera.setFaceDetectionListener((Camera.FaceDetectionListener)(new FaceSortingListener(this)));
+            camera.setFaceDetectionListener(new FaceSortingListener(this));
         } else {
             this.owner.setScanningState(true);
         }
 
-        this.owner.getCameraPreviewContainer().addView((View)(new CameraPreview(this.owner.getActivity(), camera, (Function1)StartDetectionAction.INSTANCE)));
+        this.owner.getCameraPreviewContainer().addView(new CameraPreview(this.owner.getActivity(), camera, StartDetectionAction.INSTANCE));
         if (Definition.instance().isEnabled()) {
-            Camera.Parameters parameters = camera.getParameters();
             // Zero means the camera reports no face detection. A short toast appears and setup
             // continues.
-            if (parameters.getMaxNumDetectedFaces() == 0) {
-                Toast.makeText(this.owner.getActivity(), (CharSequence) "CANNOT DETECT FACES", Toast.LENGTH_SHORT).show();
+            if (camera.getParameters().getMaxNumDetectedFaces() == 0) {
+                Toast.makeText(this.owner.getActivity(), "CANNOT DETECT FACES", Toast.LENGTH_SHORT).show();
             }
         }
 

@@ -8,7 +8,7 @@ final class LabelUpdateListener implements ValueAnimator.AnimatorUpdateListener 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
         // Writes each animated value as plain text into the total view.
-        this.owner.getTotalText().setText((CharSequence)animator.getAnimatedValue().toString());
+        this.owner.getTotalText().setText(animator.getAnimatedValue().toString());
     }
 
     LabelUpdateListener(ResultFragment owner) {

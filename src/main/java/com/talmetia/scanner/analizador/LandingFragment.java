@@ -31,10 +31,10 @@ public final class LandingFragment extends ScannerFragment implements ViewBinder
         Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Each listener keeps a reference to this fragment.
-        this.findViewById(R.id.share).setOnClickListener((View.OnClickListener)(new ShareClickListener(this)));
-        this.findViewById(R.id.rate).setOnClickListener((View.OnClickListener)(new RateClickListener(this)));
+        this.findViewById(R.id.share).setOnClickListener(new ShareClickListener(this));
+        this.findViewById(R.id.rate).setOnClickListener(new RateClickListener(this));
         // The root view is passed so the reveal is centered on it.
-        this.findViewById(R.id.start_camera).setOnClickListener((View.OnClickListener)(new StartCameraClickListener(this, view)));
+        this.findViewById(R.id.start_camera).setOnClickListener(new StartCameraClickListener(this, view));
     }
 
     public LandingFragment() {

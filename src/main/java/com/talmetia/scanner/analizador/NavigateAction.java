@@ -1,6 +1,5 @@
 package com.talmetia.scanner.analizador;
 
-import com.talmetia.core.navigation.NavigationFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

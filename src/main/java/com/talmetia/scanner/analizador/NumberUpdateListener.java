@@ -8,7 +8,7 @@ final class NumberUpdateListener implements ValueAnimator.AnimatorUpdateListener
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
         // ofInt yields Integer values, so the text shows whole numbers.
-        this.stats.getNumber().setText((CharSequence)animator.getAnimatedValue().toString());
+        this.stats.getNumber().setText(animator.getAnimatedValue().toString());
     }
 
     NumberUpdateListener(ProgressStats stats) {

@@ -1,7 +1,5 @@
 package com.talmetia.scanner.analizador;
 
-import android.widget.TextView;
-
 import com.talmetia.scanner.config.Option;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +12,9 @@ final class PointsHeaderAction extends Lambda implements Function0 {
     final int points;
 
     public final void updatePointsHeader() {
-        TextView textView = this.owner.getTextoSecundario();
         // getSecondaryText must be a real string resource. The -1 marker from Option would make
         // getString throw Resources.NotFoundException. points is inserted as decimal text.
-        textView.setText(StringsKt.replace(this.owner.getString(this.option.getSecondaryText()), "#points", String.valueOf(this.points), false));
+        this.owner.getTextoSecundario().setText(StringsKt.replace(this.owner.getString(this.option.getSecondaryText()), "#points", String.valueOf(this.points), false));
     }
 
     PointsHeaderAction(ResultFragment owner, Option option, int points) {

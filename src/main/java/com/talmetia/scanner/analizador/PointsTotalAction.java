@@ -1,7 +1,5 @@
 package com.talmetia.scanner.analizador;
 
-import android.widget.TextView;
-
 import com.talmetia.scanner.config.Option;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +12,9 @@ final class PointsTotalAction extends Lambda implements Function0 {
     final int points;
 
     public final void updatePointsTotal() {
-        TextView textView = this.owner.getTextoFinal();
         // getBottomText must be a real string resource. The -1 marker from Option would make
         // getString throw Resources.NotFoundException. points is inserted as decimal text.
-        textView.setText(StringsKt.replace(this.owner.getString(this.option.getBottomText()), "#points", String.valueOf(this.points), false));
+        this.owner.getTextoFinal().setText(StringsKt.replace(this.owner.getString(this.option.getBottomText()), "#points", String.valueOf(this.points), false));
     }
 
     PointsTotalAction(ResultFragment owner, Option option, int points) {

@@ -1,12 +1,9 @@
 package com.talmetia.scanner.analizador;
 
 import android.animation.ObjectAnimator;
-import android.animation.TimeInterpolator;
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -52,14 +49,13 @@ public class ProgressStats extends LinearLayout implements ViewBinder {
     }
 
     public final void setValue(int finalValue) {
-        ProgressBar progress = this.getProgress();
         // ofInt with a single value animates from the bar's current progress to finalValue.
-        ObjectAnimator animator = ObjectAnimator.ofInt(progress, "progress", new int[]{finalValue});
-        animator.addUpdateListener((ValueAnimator.AnimatorUpdateListener)(new NumberUpdateListener(this)));
+        ObjectAnimator animator = ObjectAnimator.ofInt(this.getProgress(), "progress", finalValue);
+        animator.addUpdateListener(new NumberUpdateListener(this));
         // Takes three seconds and slows toward the end. Each frame also writes the value into the
         // number text.
         animator.setDuration(3000L);
-        animator.setInterpolator((TimeInterpolator)(new DecelerateInterpolator()));
+        animator.setInterpolator(new DecelerateInterpolator());
         animator.start();
     }
 
@@ -70,18 +66,16 @@ public class ProgressStats extends LinearLayout implements ViewBinder {
     public void initViews(ProgressStats progress, Context context) {
         Intrinsics.checkParameterIsNotNull(progress, "progress");
         Intrinsics.checkParameterIsNotNull(context, "context");
-        Object service = context.getSystemService("layout_inflater");
+        Object service = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A null inflater fails at once with a cast error.
         if (service == null) {
             throw new TypeCastException("kotlin.Any! cannot be cast to android.view.LayoutInflater");
         } else {
-            LayoutInflater inflater = (LayoutInflater)service;
-            // 1 is LinearLayout.VERTICAL.
-            this.setOrientation(1);
+            this.setOrientation(LinearLayout.VERTICAL);
             // attachToRoot true adds the inflated views as children of this view.
-            inflater.inflate(R.layout.progress_layout, (ViewGroup)this, true);
-            // -1 is MATCH_PARENT for width and -2 is WRAP_CONTENT for height.
-            this.setLayoutParams((ViewGroup.LayoutParams) new LinearLayout.LayoutParams(-1, -2));
+            ((LayoutInflater)service).inflate(R.layout.progress_layout, this, true);
+            this.setLayoutParams(new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
     }
 

@@ -10,8 +10,7 @@ final class RateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // A new AppRater is built on each click, from the owner's activity.
-        AppRater rater = new AppRater(this.owner.getActivity());
-        rater.rate();
+        new AppRater(this.owner.getActivity()).rate();
     }
 
     RateClickListener(LandingFragment owner) {

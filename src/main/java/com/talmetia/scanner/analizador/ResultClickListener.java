@@ -2,7 +2,6 @@ package com.talmetia.scanner.analizador;
 
 import android.view.View;
 
-import com.talmetia.core.navigation.NavigationFragment;
 
 final class ResultClickListener implements View.OnClickListener {
     final ResultFragment owner;

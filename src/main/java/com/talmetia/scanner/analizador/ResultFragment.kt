@@ -12,7 +12,6 @@ import android.widget.TextView
 import com.talmetia.core.preference.AppPreferences
 import com.talmetia.core.views.ContainerLayoutProvider
 import com.talmetia.core.views.findView
-import com.talmetia.scanner.MainActivity
 import com.talmetia.scanner.R
 import com.talmetia.scanner.ScannerFragment
 import com.talmetia.scanner.config.Definition
@@ -35,9 +34,8 @@ class ResultFragment : ScannerFragment(), ContainerLayoutProvider {
 
   //HELPERS
   fun animateProgress(value: Int) {
-    val targetValue: Int = value
     // Counts the label up from 0 to the total over 3 s, slowing near the end.
-    val animator = ValueAnimator.ofInt(0, targetValue)
+    val animator = ValueAnimator.ofInt(0, value)
     animator.addUpdateListener(LabelUpdateListener(this))
     animator.duration = 3000
     animator.interpolator = DecelerateInterpolator()
@@ -50,7 +48,7 @@ class ResultFragment : ScannerFragment(), ContainerLayoutProvider {
   override fun getLayoutId() = layoutId
 
   override fun createHomeScreen(): ScannerFragment {
-    (container as MainActivity).trackEvent("Navigation", "Home")
+    container.trackEvent("Navigation", "Home")
     return AnalyzerFragment()
   }
 
@@ -59,7 +57,7 @@ class ResultFragment : ScannerFragment(), ContainerLayoutProvider {
 
     // Difficulty defaults to 0. base is added to every random stat below.
     val (option, base) = Definition.instance().drawOption(preferencesManager.get("difficulty", 0))
-    val actionBar = (container as MainActivity).findViewById<Toolbar>(R.id.toolbar) as Toolbar
+    val actionBar = container.findViewById<Toolbar>(R.id.toolbar) as Toolbar
 
     container.setSupportActionBar(actionBar)
     container.supportActionBar!!

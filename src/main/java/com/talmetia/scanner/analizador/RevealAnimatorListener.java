@@ -2,7 +2,6 @@ package com.talmetia.scanner.analizador;
 
 import android.animation.Animator;
 
-import com.talmetia.core.navigation.NavigationFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

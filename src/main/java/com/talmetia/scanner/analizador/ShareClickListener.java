@@ -10,8 +10,7 @@ final class ShareClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // A new AppRater is built on each click, from the owner's activity.
-        AppRater rater = new AppRater(this.owner.getActivity());
-        rater.share();
+        new AppRater(this.owner.getActivity()).share();
     }
 
     ShareClickListener(LandingFragment owner) {

@@ -3,7 +3,6 @@ package com.talmetia.scanner.analizador;
 import android.view.View;
 import android.view.animation.Animation;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,11 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import kotlin.Pair;
-import kotlin.TypeCastException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -78,7 +76,7 @@ public class GameConfig {
         // setAdvanced; any other index makes get throw.
         Iterable<IntRange> ranges = this.definitions.get(level).getOptions().keySet();
         int capacity = CollectionsKt.collectionSizeOrDefault(ranges, 10);
-        Collection bounds = (Collection)(new ArrayList(capacity));
+        Collection bounds = new ArrayList(capacity);
         Iterator<IntRange> iterator = ranges.iterator();
 
         while(iterator.hasNext()) {
@@ -88,10 +86,10 @@ public class GameConfig {
 
         // min and max are taken across every key of the level, so gaps between keys still fall
         // inside the draw.
-        int min = ((Number)CollectionsKt.first(CollectionsKt.sorted((Iterable)((List)bounds)))).intValue();
+        int min = ((Number)CollectionsKt.first(CollectionsKt.sorted(bounds))).intValue();
         ranges = this.definitions.get(level).getOptions().keySet();
         capacity = CollectionsKt.collectionSizeOrDefault(ranges, 10);
-        bounds = (Collection)(new ArrayList(capacity));
+        bounds = new ArrayList(capacity);
         iterator = ranges.iterator();
 
         while(iterator.hasNext()) {
@@ -99,44 +97,35 @@ public class GameConfig {
             bounds.add(range.getLast());
         }
 
-        int max = ((Number)CollectionsKt.last(CollectionsKt.sorted((Iterable)((List)bounds)))).intValue();
+        int max = ((Number)CollectionsKt.last(CollectionsKt.sorted(bounds))).intValue();
         // nextInt(max - min + 1) gives 0..max-min, so the draw is min..max inclusive; min 0 and
         // max 99 give 0..99. If max were below min, nextInt would throw IllegalArgumentException.
         int resultStat = (new Random()).nextInt(max - min + 1) + min;
         Map<IntRange, Option> result = this.definitions.get(level).getOptions();
         // Only the entries whose key accepts resultStat are kept; insertion order is preserved.
-        Map matching = (Map)(new LinkedHashMap());
+        Map matching = new LinkedHashMap();
         Iterator entries = result.entrySet().iterator();
 
         while(entries.hasNext()) {
             Map.Entry entry = (Map.Entry)entries.next();
             if (((IntRange)entry.getKey()).contains(resultStat)) {
-                Object key = entry.getKey();
-                Object value = entry.getValue();
-                matching.put(key, value);
+                matching.put(entry.getKey(), entry.getValue());
             }
         }
 
         Object option = ((Pair)CollectionsKt.first(MapsKt.toList(matching))).getSecond();
-        Integer drawn = resultStat;
-        return new Pair<>((Option)option, drawn);
+        return new Pair<>((Option)option, resultStat);
     }
 
     /**
      * Stores the given definition at the given level, converting a partial definition to a total one.
      */
    private void setDefinition(int level, Definition dif) {
-        ArrayList<TotalDefinition> target = this.definitions;
-
         TotalDefinition total;
         // Only the two known Definition kinds are accepted; anything else throws RuntimeException.
         if (!(dif instanceof PartialDefinition)) {
             if (!(dif instanceof TotalDefinition)) {
                 throw new RuntimeException();
-            }
-
-            if (dif == null) {
-                throw new TypeCastException("com.talmetia.scanner.config.DificultadDefinition cannot be cast to com.talmetia.scanner.config.DificultadTotalDefinition");
             }
 
             total = (TotalDefinition)dif;
@@ -147,7 +136,7 @@ public class GameConfig {
         }
 
         // This replaces the level's default definition, whose options map is empty.
-        target.set(level, total);
+        this.definitions.set(level, total);
 
     }
 

@@ -32,10 +32,8 @@ public final class PartialDefinition implements Definition {
 
     @Override
     public int hashCode() {
-        TotalDefinition definition = this.definition;
-        int result = (definition != null ? definition.hashCode() : 0) * 31;
-        Option option = this.option;
-        return result + (option != null ? option.hashCode() : 0);
+        int result = (this.definition != null ? this.definition.hashCode() : 0) * 31;
+        return result + (this.option != null ? this.option.hashCode() : 0);
     }
 
     @Override
