@@ -29,7 +29,7 @@ public final class CameraPreview
   public CameraPreview(Context context, Camera camera, Function1<? super Camera, ? extends Unit> onSurfaceCreated)
   {
     super(context);
-    Intrinsics.checkParameterIsNotNull(context, "context");Intrinsics.checkParameterIsNotNull(camera, "mCamera");Intrinsics.checkParameterIsNotNull(onSurfaceCreated, "onSurfaceCreated");
+    Intrinsics.checkParameterIsNotNull(context, "context");Intrinsics.checkParameterIsNotNull(camera, "camera");Intrinsics.checkParameterIsNotNull(onSurfaceCreated, "onSurfaceCreated");
     this.camera = camera;
     this.onSurfaceCreated = onSurfaceCreated;
     holder = getHolder();
@@ -93,7 +93,7 @@ public final class CameraPreview
     return previewSizes;
   }
   
-  public final Camera getmCamera()
+  public final Camera getCamera()
   {
     return camera;
   }

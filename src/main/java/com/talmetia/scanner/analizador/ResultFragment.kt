@@ -65,12 +65,12 @@ class ResultFragment : ScannerFragment(), ContainerLayoutProvider {
     actionBar.setNavigationOnClickListener(ResultClickListener(this))
 
     //setup fake stats scenario
-    val sum = Definition.instance().stats.foldIndexed(0) { index, acc, definition ->
+    val sum = Definition.instance().stats.foldIndexed(0) { index, acc, stat ->
       ProgressStats(view.context).apply {
-        setText(definition.name)
+        setText(stat.name)
         statsContainer.addView(this)
       }.run {
-        (Random().nextInt(definition.delta) + base).apply {
+        (Random().nextInt(stat.delta) + base).apply {
           setValue(this)
         }
       } + acc

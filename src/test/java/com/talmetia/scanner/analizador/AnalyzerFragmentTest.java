@@ -73,7 +73,7 @@ public class AnalyzerFragmentTest {
     public void cameraScanFollowsFacesAndReleasesOnPause() {
         View screen = show();
         CameraPreview preview = preview(screen);
-        Camera camera = preview.getmCamera();
+        Camera camera = preview.getCamera();
         assertTrue(ShadowToast.showedToast("CANNOT DETECT FACES"));
         assertScanning(screen, false);
         Camera.FaceDetectionListener listener = ReflectionHelpers.getField(camera, "mFaceListener");
@@ -93,7 +93,7 @@ public class AnalyzerFragmentTest {
     public void checkOffScansAtOnceAndNoToastWhenFacesSupported() {
         Definition.instance().setEnabled(false);
         View screen = show();
-        Camera camera = preview(screen).getmCamera();
+        Camera camera = preview(screen).getCamera();
         assertScanning(screen, true);
         assertNull(ReflectionHelpers.getField(camera, "mFaceListener"));
         preview(screen).surfaceCreated(preview(screen).getHolder());
@@ -125,7 +125,7 @@ public class AnalyzerFragmentTest {
         // paused: one frame per clock step, so the slide takes its 3 s
         ShadowChoreographer.setPaused(true);
         screen.findViewById(R.id.button_capture).performClick();
-        assertFalse(detecting(preview.getmCamera()));
+        assertFalse(detecting(preview.getCamera()));
         assertTrue(lastTrack().contains("category=Navigation") && lastTrack().contains("action=Go to result"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.percentage_analyzed_container).getVisibility());
         frames(2000);
