@@ -34,7 +34,7 @@ public final class DelegatedPreference<T> {
      * The property name is the storage key, and value is both the default and the type selector,
      * so T must be Integer, String, Float or Boolean.
      */
-    public final T getValue(final Object o, final KProperty prop) {
+    public final T getValue(final Object thisRef, final KProperty prop) {
         Intrinsics.checkParameterIsNotNull(prop, "prop");
         return this.getPreferences().get(prop.getName(), this.value);
     }
@@ -42,9 +42,9 @@ public final class DelegatedPreference<T> {
     /**
      * Writes under the same key getValue reads. An unsupported T is rejected by put.
      */
-    public final void setValue(final Object o, final KProperty prop, final T t) {
+    public final void setValue(final Object thisRef, final KProperty prop, final T newValue) {
         Intrinsics.checkParameterIsNotNull(prop, "prop");
-        this.getPreferences().put(prop.getName(), t);
+        this.getPreferences().put(prop.getName(), newValue);
     }
 
     public final Function0<Context> getContextProvider() {
