@@ -101,9 +101,9 @@ public class PopupBuilder {
         return this.getContainerView();
     }
 
-    public PopupBuilder onRating(final int n, final Function2<? super RatingBar, ? super PopupBuilder, ? extends Unit> act) {
+    public PopupBuilder onRating(final int viewId, final Function2<? super RatingBar, ? super PopupBuilder, ? extends Unit> act) {
         Intrinsics.checkParameterIsNotNull(act, "act");
-        final View viewById = this.getContainerView().findViewById(n);
+        final View viewById = this.getContainerView().findViewById(viewId);
         // A missing id throws here instead of silently registering nothing.
         if (viewById != null) {
             ((RatingBar)viewById).setOnRatingBarChangeListener(new RatingChangeListener(this, act));
@@ -112,10 +112,10 @@ public class PopupBuilder {
         throw new TypeCastException("android.view.View! cannot be cast to android.widget.RatingBar");
     }
 
-    public PopupBuilder action(final int n, final Function2<? super View, ? super PopupBuilder, ? extends Unit> act) {
+    public PopupBuilder action(final int viewId, final Function2<? super View, ? super PopupBuilder, ? extends Unit> act) {
         Intrinsics.checkParameterIsNotNull(act, "act");
         // Unlike onRating, a missing id here fails with NullPointerException.
-        this.getContainerView().findViewById(n).setOnClickListener(new ActionClickListener(this, act));
+        this.getContainerView().findViewById(viewId).setOnClickListener(new ActionClickListener(this, act));
         return this;
     }
 
